@@ -1,0 +1,9 @@
+package com.fenbevio.iskilibrary.base;
+
+public interface BaseViewModelListener {
+
+    void onNewData();
+
+    void onAuthorizationFailed();
+
+}

@@ -1,0 +1,29 @@
+package com.fenbevio.iskilibrary.custom.model;
+
+import com.google.gson.annotations.SerializedName;
+import com.fenbevio.iskilibrary.helper.HelperModule;
+
+import java.util.List;
+
+public class ItemGrid extends Item {
+
+    private transient int getGridItemSpacing;
+
+    @SerializedName("gridItemSpacing")
+    private int gridItemSpacingOriginal;
+    private List<List<ItemTrackDetailGridItem>> items;
+
+    public List<List<ItemTrackDetailGridItem>> getItems() {
+        return items;
+    }
+
+    public int getGetGridItemSpacing() {
+        if (gridItemSpacingOriginal == 0) {
+            return 0;
+        }
+        if (getGridItemSpacing == 0) {
+            getGridItemSpacing = HelperModule.getPxFromPt(gridItemSpacingOriginal);
+        }
+        return getGridItemSpacing;
+    }
+}

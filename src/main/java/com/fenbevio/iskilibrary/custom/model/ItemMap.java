@@ -1,0 +1,10 @@
+package com.fenbevio.iskilibrary.custom.model;
+
+public class ItemMap extends Item {
+
+    private Map map;
+
+    public Map getMap() {
+        return map;
+    }
+}

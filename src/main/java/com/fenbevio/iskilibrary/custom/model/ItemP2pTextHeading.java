@@ -1,0 +1,4 @@
+package com.fenbevio.iskilibrary.custom.model;
+
+public class ItemP2pTextHeading extends ItemText {
+}

@@ -1,0 +1,4 @@
+package com.fenbevio.iskilibrary.custom.model;
+
+public class NotificationBar extends ItemMultiline {
+}

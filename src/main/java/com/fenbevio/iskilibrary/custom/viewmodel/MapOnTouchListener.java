@@ -1,0 +1,6 @@
+package com.fenbevio.iskilibrary.custom.viewmodel;
+
+public interface MapOnTouchListener
+{
+    void onTouch(boolean isTouched);
+}

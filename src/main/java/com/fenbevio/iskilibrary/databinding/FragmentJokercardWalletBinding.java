@@ -1,0 +1,112 @@
+package com.fenbevio.iskilibrary.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenbevio.iskilibrary.R;
+
+import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator;
+
+public abstract class FragmentJokercardWalletBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout frameLayoutError;
+
+  @NonNull
+  public final FrameLayout frameLayoutLoading;
+
+  @NonNull
+  public final ImageButton imageButtonAdd;
+
+  @NonNull
+  public final ImageButton imageButtonMore;
+
+  @NonNull
+  public final ImageView imageView;
+
+  @NonNull
+  public final ScrollingPagerIndicator indicator;
+
+  @NonNull
+  public final LinearLayout linearLayoutRoot;
+
+  @NonNull
+  public final ListItemTicketTutorialBinding noTicketConfiguration;
+
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final TextView textView;
+
+  protected FragmentJokercardWalletBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, FrameLayout frameLayoutError, FrameLayout frameLayoutLoading,
+      ImageButton imageButtonAdd, ImageButton imageButtonMore, ImageView imageView,
+      ScrollingPagerIndicator indicator, LinearLayout linearLayoutRoot,
+      ListItemTicketTutorialBinding noTicketConfiguration, ProgressBar progressBar,
+      RecyclerView recyclerView, TextView textView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.frameLayoutError = frameLayoutError;
+    this.frameLayoutLoading = frameLayoutLoading;
+    this.imageButtonAdd = imageButtonAdd;
+    this.imageButtonMore = imageButtonMore;
+    this.imageView = imageView;
+    this.indicator = indicator;
+    this.linearLayoutRoot = linearLayoutRoot;
+    this.noTicketConfiguration = noTicketConfiguration;
+    setContainedBinding(this.noTicketConfiguration);
+    this.progressBar = progressBar;
+    this.recyclerView = recyclerView;
+    this.textView = textView;
+  }
+
+  @NonNull
+  public static FragmentJokercardWalletBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentJokercardWalletBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    return ViewDataBinding.<FragmentJokercardWalletBinding>inflateInternal(inflater, R.layout.fragment_jokercard_wallet, parent, attachToParent, component);
+  }
+
+  @NonNull
+  public static FragmentJokercardWalletBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentJokercardWalletBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentJokercardWalletBinding>inflateInternal(inflater, R.layout.fragment_jokercard_wallet, null, false, component);
+  }
+
+  public static FragmentJokercardWalletBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentJokercardWalletBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (FragmentJokercardWalletBinding)bind(component, view, R.layout.fragment_jokercard_wallet);
+  }
+}

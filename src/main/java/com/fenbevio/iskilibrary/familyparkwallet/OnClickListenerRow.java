@@ -1,0 +1,7 @@
+package com.fenbevio.iskilibrary.familyparkwallet;
+
+public interface OnClickListenerRow {
+
+    void onClick(ListItemTicket listItemTicket);
+
+}

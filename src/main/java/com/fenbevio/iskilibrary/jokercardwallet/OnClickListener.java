@@ -1,0 +1,7 @@
+package com.fenbevio.iskilibrary.jokercardwallet;
+
+import android.view.View;
+
+public interface OnClickListener {
+    void onClickShare(View view, String subjectTitle);
+}

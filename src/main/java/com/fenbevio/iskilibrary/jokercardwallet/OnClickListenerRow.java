@@ -1,0 +1,5 @@
+package com.fenbevio.iskilibrary.jokercardwallet;
+
+public interface OnClickListenerRow {
+    void onClick(ListItemTicket ticket);
+}

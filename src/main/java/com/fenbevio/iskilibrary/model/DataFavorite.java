@@ -1,0 +1,11 @@
+package com.fenbevio.iskilibrary.model;
+
+public class DataFavorite
+{
+    private Image image;
+
+    public Image getImage()
+    {
+        return image;
+    }
+}

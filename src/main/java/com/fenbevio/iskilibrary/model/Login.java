@@ -1,0 +1,9 @@
+package com.fenbevio.iskilibrary.model;
+
+public class Login {
+    private boolean showLoginScreen;
+
+    public boolean getShowLoginScreen() {
+        return showLoginScreen;
+    }
+}

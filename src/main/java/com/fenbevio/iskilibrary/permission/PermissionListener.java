@@ -1,0 +1,5 @@
+package com.fenbevio.iskilibrary.permission;
+
+public interface PermissionListener {
+    void onPermissionRequested(int permissionCode, boolean result);
+}

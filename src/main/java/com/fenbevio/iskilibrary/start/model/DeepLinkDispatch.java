@@ -1,0 +1,13 @@
+package com.fenbevio.iskilibrary.start.model;
+
+import com.fenbevio.iskilibrary.model.Dispatch;
+
+public class DeepLinkDispatch {
+
+  private Dispatch dispatch;
+
+  public Dispatch getDispatch() {
+    return dispatch;
+  }
+
+}
