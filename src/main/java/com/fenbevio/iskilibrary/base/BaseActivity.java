@@ -20,6 +20,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.gson.Gson;
 import com.fenbevio.iskilibrary.R;
 import com.fenbevio.iskilibrary.dispatch.DispatchModule;
+import com.fenbevio.iskilibrary.geofencing.GeofenceTransitionsIntentService;
 import com.fenbevio.iskilibrary.helper.AppMode;
 import com.fenbevio.iskilibrary.helper.HelperModule;
 import com.fenbevio.iskilibrary.licenceagreement.view.LicenceAgreementActivity;
@@ -291,6 +292,7 @@ public class BaseActivity extends AppCompatActivity {
                 if(success) {
                     SharedPreferencesModule.putLong(context, "sharedPreferencesAppSettings", "checkpointsRefreshTimeTimestamp", System.currentTimeMillis());
                     InternalStorageModule.saveFile(context, null, "checkpoints", response);
+                    GeofenceTransitionsIntentService.registerPermanentCheckpoints(context);
                 }
             }
 

@@ -59,6 +59,8 @@ public abstract class ListItemQrCodeBinding extends ViewDataBinding {
 
   public abstract void setSubtitleSize(int subtitleSize);
 
+  public abstract void setSubtitleColor(int subtitleColor);
+
   public abstract void setSubtitleBackgroundColor(int subtitleBackgroundColor);
 
   public abstract void setSubtitleTypeface(Typeface subtitleTypeface);

@@ -120,6 +120,11 @@ public class ListItemScrollCollectionBindingImpl extends ListItemScrollCollectio
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Copies and clears under the lock, so a setter running during this pass leaves its bit
         // for the next pass instead of being lost.

@@ -1,5 +1,6 @@
 package com.fenbevio.iskilibrary.geofencing;
 
+import android.Manifest;
 import android.app.IntentService;
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -7,14 +8,17 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.TaskStackBuilder;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.location.Geofence;
 import com.google.android.gms.location.GeofencingEvent;
+import com.google.android.gms.location.GeofencingRequest;
 import com.google.android.gms.location.LocationServices;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
@@ -26,6 +30,7 @@ import com.fenbevio.iskilibrary.model.Checkpoints;
 import com.fenbevio.iskilibrary.model.ItemCheckpoint;
 import com.fenbevio.iskilibrary.start.view.StartActivity;
 import com.fenbevio.iskilibrary.storage.InternalStorageModule;
+import com.fenbevio.iskilibrary.storage.SharedPreferencesModule;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,6 +40,59 @@ public class GeofenceTransitionsIntentService extends IntentService
     public GeofenceTransitionsIntentService()
     {
         super("GeofenceTransitionsIntentService");
+    }
+
+    /**
+     * Registers the permanent checkpoints of the file "checkpoints" as geofences and lists them in the developer options
+     */
+    public static void registerPermanentCheckpoints(Context context)
+    {
+        if(ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)
+        {
+            return;
+        }
+
+        try
+        {
+            Checkpoints checkpoints = new Gson().fromJson(InternalStorageModule.openFile(context, null, "checkpoints"), Checkpoints.class);
+            if(checkpoints == null || !checkpoints.containsKey("permanentCheckpoints"))
+            {
+                return;
+            }
+
+            List<Geofence> geofences = new ArrayList<>();
+            StringBuilder permanentCheckpoints = new StringBuilder();
+            for(ItemCheckpoint checkpoint : checkpoints.get("permanentCheckpoints").getItems())
+            {
+                geofences.add(new Geofence.Builder()
+                        .setRequestId(String.valueOf(checkpoint.getId()))
+                        .setCircularRegion(checkpoint.getLocation().getLatitude(), checkpoint.getLocation().getLongitude(), checkpoint.getRadius())
+                        .setExpirationDuration(Geofence.NEVER_EXPIRE)
+                        .setTransitionTypes(Geofence.GEOFENCE_TRANSITION_ENTER)
+                        .build());
+                permanentCheckpoints.append(checkpoint.getId()).append(": ").append(checkpoint.getTitle()).append("\n");
+            }
+            if(geofences.isEmpty())
+            {
+                return;
+            }
+
+            GeofencingRequest geofencingRequest = new GeofencingRequest.Builder()
+                    .setInitialTrigger(GeofencingRequest.INITIAL_TRIGGER_ENTER)
+                    .addGeofences(geofences)
+                    .build();
+            // Play services adds the geofencing event to the intent, so it has to be mutable
+            PendingIntent pendingIntent = PendingIntent.getService(context, 0,
+                    new Intent(context, GeofenceTransitionsIntentService.class),
+                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
+            LocationServices.getGeofencingClient(context).addGeofences(geofencingRequest, pendingIntent);
+
+            SharedPreferencesModule.putString(context, "sharedPreferencesDeveloperOptions", "permanentCheckpoints", permanentCheckpoints.toString());
+        }
+        catch (JsonSyntaxException e)
+        {
+            e.printStackTrace();
+        }
     }
 
     @Override

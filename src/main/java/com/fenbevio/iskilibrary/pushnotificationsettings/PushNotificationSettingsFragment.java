@@ -281,7 +281,7 @@ public class PushNotificationSettingsFragment extends BaseFragment {
 
 		@Override
 		public void onAuthorizationFailed() {
-			onAuthorizationFailed();
+			PushNotificationSettingsFragment.this.onAuthorizationFailed();
 		}
 	};
 
@@ -320,7 +320,9 @@ public class PushNotificationSettingsFragment extends BaseFragment {
 				viewPushNotifications.setVisibility(View.GONE);
 			} else {
 // Without this tag and condition an 'onCheckedChanged' event would be fired too.
-				switchPushNotifications.setTag("programmaticallySet");
+				if (switchPushNotifications.isChecked()) {
+					switchPushNotifications.setTag("programmaticallySet");
+				}
 				switchPushNotifications.setChecked(false);
 				viewPushNotifications.setVisibility(View.VISIBLE);
 			}

@@ -688,7 +688,7 @@ public class CameraFragment extends BaseFragment implements PermissionListener
 	{
 		if(this.fragmentCameraBinding != null)
 		{
-			if(this.numberOfCameras > 0)
+			if(this.numberOfCameras > 1)
 			{
 				this.fragmentCameraBinding.frameLayoutSwitchCamera.setVisibility(View.VISIBLE);
 			}

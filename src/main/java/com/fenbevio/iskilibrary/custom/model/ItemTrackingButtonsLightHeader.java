@@ -27,7 +27,7 @@ public class ItemTrackingButtonsLightHeader extends Item {
     }
 
     public Button getButtonCamera() {
-        if (buttonCamera.getNavigationDispatch() == null) {
+        if (buttonCamera != null && buttonCamera.getNavigationDispatch() == null) {
             NavigationDispatch navigationDispatch = new NavigationDispatch();
             navigationDispatch.setType("captureTrackingImage");
             buttonCamera.setNavigationDispatch(navigationDispatch);

@@ -266,14 +266,14 @@ public class AR extends FragmentActivity implements OnMapReadyCallback {
 				float[] distance = new float[3];
 				
 				// Measures the east-west span along the middle latitude and divides it by
-				// rowCount. For example, a 10,000 m span with 500 rows gives tileWidth = 20 m.
+				// columnCount. For example, a 10,000 m span with 500 columns gives tileWidth = 20 m.
 				Location.distanceBetween((north + south) / 2, west, (north + south) / 2, east, distance);
-				tileWidth = distance[0] / (float) rowCount;
+				tileWidth = distance[0] / (float) columnCount;
 				
 				// Measures the north-south span along the middle longitude and divides it by
-				// columnCount to get tileHeight.
+				// rowCount to get tileHeight.
 				Location.distanceBetween(north, (west + east) / 2, south, (west + east) / 2, distance);
-				tileHeight = distance[0] / (float) columnCount;
+				tileHeight = distance[0] / (float) rowCount;
 				
 				dataInputStream.close();
 				inputStream.close();

@@ -51,6 +51,7 @@ public class SnowForecastHoursViewHolder extends RecyclerView.ViewHolder {
      * @param listItem The item to bind.
      */
     public void bindData(ListItem listItem) {
+        this.textViewForecastHeading.setText(listItem.getForecastHeading());
         this.textViewForecastTotal.setText(listItem.getForecastTotal());
         this.textViewUnit.setText(listItem.getUnit());
         ListAdapterBar adapterBar = new ListAdapterBar(listItem.getHours());

@@ -166,7 +166,7 @@ public class SnowReportActivity extends AppCompatActivity implements HttpModuleL
         // Forecast every day.
         if (root.getDays() != null) {
             ListItem listItem = new ListItem();
-            listItem.setDays(root.getDays());
+            listItem.setDays(root.getDays().subList(0, Math.min(root.getDays().size(), 9)));
             listItem.setType(Type.SNOW_FORECAST_DAYS);
             /**
              * Only the first 9 days are used.

@@ -110,8 +110,8 @@ public class StartFragment extends BaseFragment {
                         HelperModule.markPopUpScreenAsAlreadyShown(context);
                         startActivityForResult(intents.get(_requestCode), _requestCode);
                         intents.remove(_requestCode);
+                        return;
                     }
-                    return;
                 }
                 onStop = false;
             }

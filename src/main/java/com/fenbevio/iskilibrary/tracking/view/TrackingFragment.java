@@ -87,6 +87,9 @@ public class TrackingFragment extends BaseFragment {
         }
 
         intent = new Intent(context, TrackingService.class);
+        intent.putExtra("url", url);
+        intent.putExtra("isTabContent", isTabContent);
+        intent.putExtra("tabPosition", tabPosition);
 
         fragmentTrackingBinding.button.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -1,0 +1,5 @@
+package com.fenbevio.iskilibrary.custom.model;
+
+public class Beacon {
+
+}

@@ -1,0 +1,9 @@
+package com.fenbevio.iskilibrary.custom.model;
+
+public class Separator {
+    private String style;
+
+    public void setStyle(String style) {
+        this.style = style;
+    }
+}

@@ -1,0 +1,157 @@
+package com.fenbevio.iskilibrary;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.fenbevio.iskilibrary.start.view.StartActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.BindException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Paths;
+import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
+
+import stubserver.StubServer;
+
+/** Runs the program as its host would: the stub server, StartActivity, and the activities it starts. */
+public final class ProgramRunner {
+
+    public static final String SERVER = "http://localhost:8089";
+
+    private ProgramRunner() {
+    }
+
+    /** Starts the stub server once per JVM (another sandbox may already have started it). */
+    public static void startServer() {
+        try {
+            StubServer.start(8089, Paths.get("stubs/server/data"));
+        } catch (Exception e) {
+            if (!(e instanceof BindException) && !(e.getCause() instanceof BindException)) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** Launches StartActivity (with an optional startupBehavior JSON) and follows it to the screen it opens. */
+    public static Activity start(String startupBehavior) {
+        startServer();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StartActivity.class);
+        if (startupBehavior != null && !startupBehavior.isEmpty()) {
+            intent.putExtra("startupBehavior", startupBehavior);
+        }
+        Activity start = Robolectric.buildActivity(StartActivity.class, intent).setup().get();
+        return follow(start, 20000);
+    }
+
+    /** Waits for the activity to start another one, then creates and shows that one. */
+    public static Activity follow(Activity from, long timeoutMs) {
+        Intent next = waitForStartedActivity(from, timeoutMs);
+        if (next == null) {
+            return null;
+        }
+        return launch(next);
+    }
+
+    public static Intent waitForStartedActivity(Activity from, long timeoutMs) {
+        Intent[] next = new Intent[1];
+        waitUntil(timeoutMs, () -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Activity launch(Intent intent) {
+        try {
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            settle(1500);
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Runs the main looper while background work (network, tasks) goes on, until the condition holds. */
+    public static boolean waitUntil(long timeoutMs, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+        return false;
+    }
+
+    public static void settle(long ms) {
+        waitUntil(ms, () -> false);
+    }
+
+    /** The texts of the visible text views, one per line. */
+    public static String texts(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        collectTexts(activity.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    private static void collectTexts(View view, StringBuilder out) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) {
+                out.append(text.toString().trim()).append('\n');
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectTexts(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    public static void screenshot(Activity activity, File file) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        file.getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    /** What the stub server received so far, one request a line ("METHOD path body"). */
+    public static String serverRequests() throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(SERVER + "/requests").openConnection();
+        try (BufferedReader in = new BufferedReader(new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8))) {
+            return in.lines().collect(Collectors.joining("\n"));
+        } finally {
+            connection.disconnect();
+        }
+    }
+}
