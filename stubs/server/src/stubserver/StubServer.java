@@ -194,6 +194,8 @@ public class StubServer {
                     return json(200, Json.obj("id", track.get("id"), "tracks", submittedTracks.size()));
                 }
                 return json(200, Json.obj("tracks", submittedTracks));
+            case "/api/tracks/detail":
+                return trackDetail(body);
             case "/secure/favorites":
                 return resortFavorites(exchange, method, query, params, body);
             case "/favorites/list":
@@ -377,6 +379,19 @@ public class StubServer {
                     "labelCenter", Json.obj("text", String.format("%d:%02d h", duration / 3600, duration / 60 % 60)),
                     "labelRight", Json.obj("text", (track.get("images") == null ? 0 : Json.list(track.get("images")).size()) + " images")));
         }
+        return json(200, screen);
+    }
+
+    // the detail screen of a saved track the program posts
+    private Reply trackDetail(String body) {
+        Map<String, Object> track = Json.map(Json.parse(body));
+        List<Object> cells = new ArrayList<>();
+        for (String key : new String[]{"distance", "duration", "altitude_up", "altitude_down", "speed_max", "steps_total"}) {
+            cells.add(Json.obj("headline", Json.obj("text", key), "detailLabels", List.of(Json.obj("text", String.valueOf(track.get(key))))));
+        }
+        Map<String, Object> screen = Json.obj("structure", Json.obj("list", Json.obj("items", new ArrayList<>())));
+        listItems(screen).add(text("Track of " + track.get("startdate") + " (" + track.get("type") + ")"));
+        listItems(screen).add(Json.obj("itemType", "grid", "gridItemSpacing", 4, "items", List.of(cells.subList(0, 3), cells.subList(3, 6))));
         return json(200, screen);
     }
 

@@ -11,7 +11,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.fenbevio.iskilibrary.licenceagreement.view.LicenceAgreementActivity;
 import com.fenbevio.iskilibrary.start.view.StartActivity;
+import com.google.firebase.provider.FirebaseInitProvider;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -26,6 +28,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
@@ -34,7 +37,9 @@ import stubserver.StubServer;
 /** Runs the program as its host would: the stub server, StartActivity, and the activities it starts. */
 public final class ProgramRunner {
 
-    public static final String SERVER = "http://localhost:8089";
+    /** The stub server's port: R.string.configurationUrl names 8089; -Dstub.port gives a run its own server. */
+    public static final int PORT = Integer.getInteger("stub.port", 8089);
+    public static final String SERVER = "http://localhost:" + PORT;
 
     private ProgramRunner() {
     }
@@ -42,7 +47,7 @@ public final class ProgramRunner {
     /** Starts the stub server once per JVM (another sandbox may already have started it). */
     public static void startServer() {
         try {
-            StubServer.start(8089, Paths.get("stubs/server/data"));
+            StubServer.start(PORT, Paths.get("stubs/server/data"));
         } catch (Exception e) {
             if (!(e instanceof BindException) && !(e.getCause() instanceof BindException)) {
                 throw new IllegalStateException(e);
@@ -50,15 +55,78 @@ public final class ProgramRunner {
         }
     }
 
-    /** Launches StartActivity (with an optional startupBehavior JSON) and follows it to the screen it opens. */
+    /**
+     * Launches StartActivity (with an optional startupBehavior JSON) and follows the activities it starts,
+     * agreeing to the licence on the way as a user would; returns the last screen reached.
+     */
     public static Activity start(String startupBehavior) {
         startServer();
+        // Android creates the manifest's content providers when the process starts; Robolectric does not
+        Robolectric.buildContentProvider(FirebaseInitProvider.class).create();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), StartActivity.class);
         if (startupBehavior != null && !startupBehavior.isEmpty()) {
             intent.putExtra("startupBehavior", startupBehavior);
         }
-        Activity start = Robolectric.buildActivity(StartActivity.class, intent).setup().get();
-        return follow(start, 20000);
+        if (PORT != 8089) {
+            intent.putExtra("url", SERVER + "/configuration.json"); // the server rewrites its URLs to its port
+        }
+        Activity current = Robolectric.buildActivity(StartActivity.class, intent).setup().get();
+        long timeoutMs = 20000;
+        for (int i = 0; i < 10; i++) {
+            Intent started = waitForStartedActivity(current, timeoutMs);
+            if (started == null) {
+                break;
+            }
+            if (started.getComponent() == null) {
+                continue; // a system screen, e.g. the permission request
+            }
+            Activity next = launch(started);
+            timeoutMs = 3000;
+            if (next instanceof LicenceAgreementActivity) {
+                click(next, "Agree");
+                returnResult(current, started, next);
+                continue;
+            }
+            current = next;
+        }
+        return current;
+    }
+
+    /** Taps the view showing the text (or its nearest clickable parent). */
+    public static void click(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new AssertionError("No view shows \"" + text + "\"");
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        settle(500);
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Hands the result of a finished activity to the one that started it for a result. */
+    public static void returnResult(Activity caller, Intent started, Activity finished) {
+        shadowOf(caller).receiveResult(started, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        settle(500);
     }
 
     /** Waits for the activity to start another one, then creates and shows that one. */
@@ -92,7 +160,8 @@ public final class ProgramRunner {
     public static boolean waitUntil(long timeoutMs, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + timeoutMs;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // the looper's clock moves with real time, so delayed tasks come due as on a device
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (condition.getAsBoolean()) {
                 return true;
             }

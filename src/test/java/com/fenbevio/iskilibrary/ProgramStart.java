@@ -22,11 +22,10 @@ public class ProgramStart {
 
     @Test
     public void run() throws Exception {
-        Activity activity = ProgramRunner.start(System.getProperty("startupBehavior"));
-        if (activity == null) {
-            System.out.println("The start screen opened no other screen.");
-            return;
+        if (Boolean.getBoolean("log")) {
+            org.robolectric.shadows.ShadowLog.stream = System.out;
         }
+        Activity activity = ProgramRunner.start(System.getProperty("startupBehavior"));
         ProgramRunner.settle(Long.getLong("settleMs", 4000));
         System.out.println("== Screen: " + activity.getClass().getName());
         System.out.print(ProgramRunner.texts(activity));
