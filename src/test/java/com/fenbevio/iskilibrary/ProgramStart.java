@@ -12,7 +12,7 @@ import java.io.File;
 
 /**
  * The program's start (README): stub server, StartActivity, the screen it opens; prints its texts and
- * writes target/screenshot.png. -DstartupBehavior='{...}' opens a dispatch as a tapped push message does.
+ * writes target/screenshot.png (or -Dscreenshot=path). -DstartupBehavior='{...}' opens a dispatch as a tapped push message does.
  * Its name keeps it out of the normal test run; run it with -Dtest=ProgramStart.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -29,7 +29,7 @@ public class ProgramStart {
         ProgramRunner.settle(Long.getLong("settleMs", 4000));
         System.out.println("== Screen: " + activity.getClass().getName());
         System.out.print(ProgramRunner.texts(activity));
-        File png = new File("target/screenshot.png");
+        File png = new File(System.getProperty("screenshot", "target/screenshot.png"));
         ProgramRunner.screenshot(activity, png);
         System.out.println("== Screenshot: " + png.getAbsolutePath());
     }
