@@ -11,8 +11,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.fenbevio.iskilibrary.deprecated.manager.UnitsManager;
+import com.fenbevio.iskilibrary.dispatch.DispatchModule;
+import com.fenbevio.iskilibrary.gson.CustomDeserializer;
+import com.fenbevio.iskilibrary.gson.CustomDeserializer2;
+import com.fenbevio.iskilibrary.helper.AppMode;
+import com.fenbevio.iskilibrary.helper.PicassoModule;
+import com.fenbevio.iskilibrary.helper.UnitsModule;
 import com.fenbevio.iskilibrary.licenceagreement.view.LicenceAgreementActivity;
+import com.fenbevio.iskilibrary.network.HttpModule;
 import com.fenbevio.iskilibrary.start.view.StartActivity;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.provider.FirebaseInitProvider;
 
 import org.robolectric.Robolectric;
@@ -23,6 +32,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.BindException;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -56,13 +66,33 @@ public final class ProgramRunner {
     }
 
     /**
+     * What a new process gives the program on Android: no singletons left from an earlier run (Robolectric
+     * keeps statics across tests, holding the previous test's application), the stub server, and the
+     * manifest's content providers (Robolectric creates none).
+     */
+    public static void newProcess() {
+        try {
+            HttpModule.getInstance(RuntimeEnvironment.getApplication()).getRequestQueue().stop();
+            for (Class<?> type : new Class<?>[]{HttpModule.class, DispatchModule.class, PicassoModule.class, UnitsModule.class,
+                    AppMode.class, CustomDeserializer.class, CustomDeserializer2.class, UnitsManager.class}) {
+                Field instance = type.getDeclaredField("instance");
+                instance.setAccessible(true);
+                instance.set(null, null);
+            }
+            FirebaseApp.clearInstancesForTest();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        startServer();
+        Robolectric.buildContentProvider(FirebaseInitProvider.class).create();
+    }
+
+    /**
      * Launches StartActivity (with an optional startupBehavior JSON) and follows the activities it starts,
      * agreeing to the licence on the way as a user would; returns the last screen reached.
      */
     public static Activity start(String startupBehavior) {
-        startServer();
-        // Android creates the manifest's content providers when the process starts; Robolectric does not
-        Robolectric.buildContentProvider(FirebaseInitProvider.class).create();
+        newProcess();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), StartActivity.class);
         if (startupBehavior != null && !startupBehavior.isEmpty()) {
             intent.putExtra("startupBehavior", startupBehavior);
