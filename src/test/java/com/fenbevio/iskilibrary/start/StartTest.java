@@ -1,0 +1,137 @@
+package com.fenbevio.iskilibrary.start;
+
+import static com.fenbevio.iskilibrary.ProgramRunner.SERVER;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.os.SystemClock;
+import android.widget.ImageView;
+
+import com.fenbevio.iskilibrary.ProgramRunner;
+import com.fenbevio.iskilibrary.R;
+import com.fenbevio.iskilibrary.licenceagreement.view.LicenceAgreementActivity;
+import com.fenbevio.iskilibrary.snowreport.view.SnowReportActivity;
+import com.fenbevio.iskilibrary.start.view.StartActivity;
+import com.fenbevio.iskilibrary.storage.InternalStorageModule;
+import com.fenbevio.iskilibrary.storage.SharedPreferencesModule;
+import com.fenbevio.iskilibrary.tabs.view.TabsActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+
+/** The start: configuration, loading screen, licence agreement, pop-up screen (issue 4, jobs 1-3). */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    private Context context;
+
+    @Before
+    public void setUp() throws Exception {
+        ProgramRunner.newProcess();
+        context = RuntimeEnvironment.getApplication();
+    }
+
+    /** StartActivity as the launcher starts it, reading the configuration from the given URL. */
+    static Activity launchStart(String configurationUrl) {
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // Robolectric keeps what earlier screens started in one list: not this start's
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StartActivity.class).putExtra("url", configurationUrl);
+        return Robolectric.buildActivity(StartActivity.class, intent).setup().get();
+    }
+
+    /** The next screen the activity started, past system screens such as the permission request. */
+    static Intent nextScreen(Activity from, long timeoutMs) {
+        Intent[] next = new Intent[1];
+        ProgramRunner.waitUntil(timeoutMs, () -> {
+            for (Intent intent; (intent = shadowOf(from).getNextStartedActivity()) != null; ) {
+                if (intent.getComponent() != null) {
+                    next[0] = intent;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return next[0];
+    }
+
+    @Test
+    public void startStoresTheConfigurationShowsEachLoadingImageForItsShareThenGoesOn() {
+        Activity start = launchStart(SERVER + "/configuration.json");
+        ImageView loading = start.findViewById(R.id.imageViewLoadingScreen);
+        assertTrue(ProgramRunner.waitUntil(20000, () -> loading.getDrawable() != null));
+        long first = SystemClock.uptimeMillis();
+        Drawable firstImage = loading.getDrawable();
+        assertTrue(ProgramRunner.waitUntil(3000, () -> loading.getDrawable() != firstImage));
+        long second = SystemClock.uptimeMillis();
+        Intent next = nextScreen(start, 3000);
+        long end = SystemClock.uptimeMillis();
+
+        // minDisplayTime 1.0 s over two images: 0.5 s each, then the licence agreement
+        assertTrue("first image " + (second - first) + " ms", second - first >= 480 && second - first < 800);
+        assertTrue("second image " + (end - second) + " ms", end - second >= 480 && end - second < 800);
+        assertEquals(LicenceAgreementActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(InternalStorageModule.openFile(context, null, "configuration").contains("\"appSettings\""));
+        assertEquals(SERVER + "/api/statistics", SharedPreferencesModule.getString(context, "sharedPreferencesAppSettings", "statisticsUrl"));
+        assertEquals(10, SharedPreferencesModule.getInt(context, "sharedPreferencesAppSettings", "requestTimeoutInterval"));
+        assertNotNull(SharedPreferencesModule.getString(context, "sharedPreferencesGeneral", SERVER + "/images/loading2.png"));
+    }
+
+    @Test
+    public void missingOrBrokenConfigurationShowsTheErrorView() {
+        for (String url : new String[]{SERVER + "/missing.json", SERVER + "/configuration-broken.json"}) {
+            Activity start = launchStart(url);
+            assertTrue(url, ProgramRunner.waitUntil(10000, () -> ProgramRunner.texts(start).contains("The data could not be loaded.")));
+            assertNull(shadowOf(start).getNextStartedActivity());
+        }
+    }
+
+    @Test
+    public void licenceAgreementComesFirstAndIsSkippedOnceAgreed() {
+        Activity start = launchStart(SERVER + "/configuration.json");
+        Intent licence = nextScreen(start, 20000);
+        Activity agreement = ProgramRunner.launch(licence);
+        assertTrue(ProgramRunner.texts(agreement).contains("Terms of use"));
+        ProgramRunner.click(agreement, "Agree");
+        assertEquals(1.0, SharedPreferencesModule.getDouble(context, "sharedPreferencesGeneral", "licenceAgreementVersion"), 0);
+        ProgramRunner.returnResult(start, licence, agreement);
+        assertEquals(TabsActivity.class.getName(), nextScreen(start, 3000).getComponent().getClassName());
+
+        Activity again = launchStart(SERVER + "/configuration.json");
+        assertEquals(TabsActivity.class.getName(), nextScreen(again, 20000).getComponent().getClassName());
+    }
+
+    @Test
+    public void popUpScreenOpensOnceWhenDue() {
+        SharedPreferencesModule.putDouble(context, "sharedPreferencesGeneral", "licenceAgreementVersion", 1.0);
+        Activity first = launchStart(SERVER + "/configuration.json");
+        assertEquals(TabsActivity.class.getName(), nextScreen(first, 20000).getComponent().getClassName());
+
+        // popUpScreen.time is 60 s: not due on a start within the minute, due on a start after it (the clock of the
+        // program's own classes is the host's real one, so the stored due time is moved back by the minute)
+        long due = SharedPreferencesModule.getLong(context, "sharedPreferencesGeneral", "popUpScreenTimestamp");
+        assertTrue(Math.abs(due - System.currentTimeMillis() - 60000) < 30000);
+        SharedPreferencesModule.putLong(context, "sharedPreferencesGeneral", "popUpScreenTimestamp", due - 61000);
+        Activity second = launchStart(SERVER + "/configuration.json");
+        Intent popUp = nextScreen(second, 20000);
+        assertEquals(SnowReportActivity.class.getName(), popUp.getComponent().getClassName());
+        assertEquals(SERVER + "/snow.json", popUp.getStringExtra("url"));
+        shadowOf(second).receiveResult(popUp, Activity.RESULT_CANCELED, null);
+        assertEquals(TabsActivity.class.getName(), nextScreen(second, 3000).getComponent().getClassName());
+
+        Activity third = launchStart(SERVER + "/configuration.json");
+        assertEquals(TabsActivity.class.getName(), nextScreen(third, 20000).getComponent().getClassName());
+    }
+}
