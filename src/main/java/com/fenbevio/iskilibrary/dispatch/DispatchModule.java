@@ -465,7 +465,11 @@ public class DispatchModule
                                     {
                                         // Create uri from bitmap
                                         String path = MediaStore.Images.Media.insertImage(context.getContentResolver(), bitmap, String.valueOf(System.currentTimeMillis()), null);
-                                        imagesAvailable.add(Uri.parse(path));
+                                        // null when the image could not be stored: shared without it
+                                        if(path != null)
+                                        {
+                                            imagesAvailable.add(Uri.parse(path));
+                                        }
                                     }
                                 }
                             }
@@ -540,7 +544,11 @@ public class DispatchModule
                                     {
                                         // Create and add uri from bitmap
                                         String path = MediaStore.Images.Media.insertImage(context.getContentResolver(), loaded, String.valueOf(System.currentTimeMillis()), null);
-                                        imagesAvailable.add(Uri.parse(path));
+                                        // null when the image could not be stored: shared without it
+                                        if(path != null)
+                                        {
+                                            imagesAvailable.add(Uri.parse(path));
+                                        }
                                     }
 
                                     // All requests have answered, whether with error or success

@@ -43,7 +43,7 @@ public class GeofenceTransitionsIntentService extends IntentService
     }
 
     /**
-     * Registers the permanent checkpoints of the file "checkpoints" as geofences and lists them in the developer options
+     * Registers the permanent checkpoints as geofences and lists them in the developer options
      */
     public static void registerPermanentCheckpoints(Context context)
     {
@@ -55,16 +55,16 @@ public class GeofenceTransitionsIntentService extends IntentService
         try
         {
             Checkpoints checkpoints = new Gson().fromJson(InternalStorageModule.openFile(context, null, "checkpoints"), Checkpoints.class);
-            if(checkpoints == null || !checkpoints.containsKey("permanentCheckpoints"))
+            if(checkpoints == null || !checkpoints.containsKey("permanentCheckpoints") || checkpoints.get("permanentCheckpoints").getItems().isEmpty())
             {
                 return;
             }
 
-            List<Geofence> geofences = new ArrayList<>();
+            GeofencingRequest.Builder geofencingRequest = new GeofencingRequest.Builder();
             StringBuilder permanentCheckpoints = new StringBuilder();
             for(ItemCheckpoint checkpoint : checkpoints.get("permanentCheckpoints").getItems())
             {
-                geofences.add(new Geofence.Builder()
+                geofencingRequest.addGeofence(new Geofence.Builder()
                         .setRequestId(String.valueOf(checkpoint.getId()))
                         .setCircularRegion(checkpoint.getLocation().getLatitude(), checkpoint.getLocation().getLongitude(), checkpoint.getRadius())
                         .setExpirationDuration(Geofence.NEVER_EXPIRE)
@@ -72,21 +72,9 @@ public class GeofenceTransitionsIntentService extends IntentService
                         .build());
                 permanentCheckpoints.append(checkpoint.getId()).append(": ").append(checkpoint.getTitle()).append("\n");
             }
-            if(geofences.isEmpty())
-            {
-                return;
-            }
-
-            GeofencingRequest geofencingRequest = new GeofencingRequest.Builder()
-                    .setInitialTrigger(GeofencingRequest.INITIAL_TRIGGER_ENTER)
-                    .addGeofences(geofences)
-                    .build();
             // Play services adds the geofencing event to the intent, so it has to be mutable
-            PendingIntent pendingIntent = PendingIntent.getService(context, 0,
-                    new Intent(context, GeofenceTransitionsIntentService.class),
-                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
-            LocationServices.getGeofencingClient(context).addGeofences(geofencingRequest, pendingIntent);
-
+            LocationServices.getGeofencingClient(context).addGeofences(geofencingRequest.build(), PendingIntent.getService(context, 0,
+                    new Intent(context, GeofenceTransitionsIntentService.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE));
             SharedPreferencesModule.putString(context, "sharedPreferencesDeveloperOptions", "permanentCheckpoints", permanentCheckpoints.toString());
         }
         catch (JsonSyntaxException e)

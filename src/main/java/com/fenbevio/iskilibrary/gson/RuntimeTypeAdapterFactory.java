@@ -17,7 +17,8 @@ import java.util.Map;
 
 /**
  * Picks the subtype of the base type by the label in typeField; a missing field means defaultLabel,
- * an unknown label the base type itself. The subtype reads a copy of the object without typeField.
+ * an unknown label the base type itself, which reads the object with its label. The subtype reads a copy
+ * of the object without typeField.
  */
 public class RuntimeTypeAdapterFactory<T> implements TypeAdapterFactory {
 
@@ -71,7 +72,8 @@ public class RuntimeTypeAdapterFactory<T> implements TypeAdapterFactory {
 
                 TypeAdapter<?> delegate = labelToDelegate.get(label);
                 if (delegate == null) {
-                    delegate = baseDelegate;
+                    // the base type keeps the label: it has no class name to tell its type by
+                    return (R) baseDelegate.fromJsonTree(jsonElement);
                 }
                 return (R) delegate.fromJsonTree(copy);
             }

@@ -880,7 +880,9 @@ public class HelperModule {
             }
             return;
         }
-        frameLayout.setVisibility(View.VISIBLE);
+        if (!ignoreVisibility) {
+            frameLayout.setVisibility(View.VISIBLE);
+        }
         int size = button.getSize();
         setLayoutSize(frameLayout, getSize(size, defaultWidth), getSize(size, defaultHeight));
         frameLayout.setMinimumWidth(getPxFromDp(minimumSize));

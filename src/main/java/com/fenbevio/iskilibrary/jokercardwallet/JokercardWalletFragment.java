@@ -45,7 +45,6 @@ import com.fenbevio.iskilibrary.storage.SharedPreferencesModule;
 import com.fenbevio.iskilibrary.tickettutorial.ItemTicketTutorial;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.concurrent.TimeUnit;
@@ -143,9 +142,7 @@ public class JokercardWalletFragment extends BaseFragment implements OnClickList
    }
 
    private void requestTicket(String barcode) {
-      HashMap<String, String> parameters = new HashMap<>();
-      parameters.put("barcode", barcode);
-      String url = capcornTicketUrl + HelperModule.getParametersString(parameters, capcornTicketUrl);
+      String url = capcornTicketUrl + Uri.encode(barcode);
 
       HttpModule.getInstance(context).performHttpGet(url, new HttpModuleListener() {
          @Override

@@ -13,6 +13,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.hardware.Camera;
 import android.net.Uri;
 import android.os.AsyncTask;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.view.LayoutInflater;
@@ -187,7 +188,15 @@ public class CameraFragment extends BaseFragment implements PermissionListener
 			@Override
 			public void onClick(View view)
 			{
-				checkPermissions(2, Manifest.permission.WRITE_EXTERNAL_STORAGE, CameraFragment.this);
+				// MediaStore needs no storage permission since Android 10, and it is no longer granted
+				if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
+				{
+					onPermissionRequested(2, true);
+				}
+				else
+				{
+					checkPermissions(2, Manifest.permission.WRITE_EXTERNAL_STORAGE, CameraFragment.this);
+				}
 			}
 		});
 

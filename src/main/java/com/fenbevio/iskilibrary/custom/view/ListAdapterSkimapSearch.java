@@ -26,7 +26,7 @@ public class ListAdapterSkimapSearch extends RecyclerView.Adapter<RecyclerView.V
 
     public ListAdapterSkimapSearch(List<SkimapSearchItem> skimapSearchItems, SkimapSearchOnClickListener skimapSearchOnClickListener) {
         this.skimapSearchItems = skimapSearchItems;
-        this.filteredSkimapSearchItems = skimapSearchItems;
+        this.filteredSkimapSearchItems = new ArrayList<>();
         this.skimapSearchOnClickListener = skimapSearchOnClickListener;
     }
 

@@ -25,6 +25,11 @@ public class TrackingImageAdapter extends RecyclerView.Adapter<TrackingImageView
         this.trackingImages = trackingImages;
         this.trackingImageDialogFragment = trackingImageDialogFragment;
         this.maximumImageNumber = maximumImageNumber;
+        for (TrackingImage trackingImage : trackingImages) {
+            if (trackingImage.selected.get()) {
+                currentImageNumber = currentImageNumber + 1;
+            }
+        }
     }
 
     @NonNull

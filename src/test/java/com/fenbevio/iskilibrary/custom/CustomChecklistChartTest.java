@@ -1,0 +1,67 @@
+package com.fenbevio.iskilibrary.custom;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenbevio.iskilibrary.ProgramRunner;
+import com.fenbevio.iskilibrary.R;
+import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.charts.PieChart;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Job 5: the checklist counter and the chart items of home.json. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp")
+public class CustomChecklistChartTest {
+
+    @Test
+    public void checkingItemsCountsUpAndColoursTheCounterWhenComplete() {
+        Activity activity = CustomScreens.open("/screens/home.json");
+        CustomScreens.scrollTo(activity, "Helmet");
+        CustomScreens.tap(activity, "Skis");
+        assertTrue(ProgramRunner.texts(activity).contains("1/2"));
+        assertNotEquals(0xFF43A047, ((ColorDrawable) CustomScreens.row(activity, "1/2").getBackground()).getColor());
+        CustomScreens.tap(activity, "Helmet");
+        assertEquals(0xFF43A047, ((ColorDrawable) CustomScreens.row(activity, "2/2").getBackground()).getColor());
+    }
+
+    @Test
+    public void chartItemsDrawTheirData() {
+        Activity activity = CustomScreens.open("/screens/home.json");
+        RecyclerView recyclerView = activity.findViewById(R.id.recyclerView);
+        View root = activity.getWindow().getDecorView();
+        for (int i = 0; i < recyclerView.getAdapter().getItemCount() && CustomSearchTest.find(root, PieChart.class) == null; i++) {
+            recyclerView.scrollToPosition(i);
+            ProgramRunner.settle(40);
+        }
+        BarChart barChart = CustomSearchTest.find(root, BarChart.class);
+        assertTrue(pixels(barChart, 0xFF1E88E5) > 100);
+        assertTrue(pixels(CustomSearchTest.find(root, PieChart.class), 0xFFE53935) > 100);
+    }
+
+    private static int pixels(View view, int color) {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        int count = 0;
+        for (int x = 0; x < bitmap.getWidth(); x++)
+            for (int y = 0; y < bitmap.getHeight(); y++)
+                if (bitmap.getPixel(x, y) == color)
+                    count++;
+        return count;
+    }
+}

@@ -1,0 +1,93 @@
+package com.fenbevio.iskilibrary.custom;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.fenbevio.iskilibrary.ProgramRunner;
+import com.fenbevio.iskilibrary.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+
+/** Job 1: the content screen (home.json): rows of every item type, dispatches, refresh, action sheet, error and login. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
+public class CustomContentTest {
+
+    @Test
+    public void rowsShowAndATappedRowOpensItsDispatch() throws Exception {
+        Activity activity = CustomScreens.open("/screens/home.json");
+        String texts = ProgramRunner.texts(activity);
+        assertTrue(texts, texts.contains("Stub Resort") && texts.contains("Weather forecast") && texts.contains("Sheet"));
+        for (String row : new String[]{"24/30 lifts", "Anna Berger", "120 cm"}) {
+            CustomScreens.scrollTo(activity, row);
+            assertTrue(row, ProgramRunner.texts(activity).contains(row));
+        }
+
+        CustomScreens.tap(activity, "More");
+        assertTrue(ProgramRunner.texts(activity).contains("pop-over"));
+        CustomScreens.tap(activity, "More");
+
+        CustomScreens.scrollTo(activity, "Weather forecast");
+        ProgramRunner.click(activity, "Weather forecast");
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertTrue(started.getComponent().getClassName(), started.getComponent().getClassName().endsWith("WeatherForecastActivity"));
+
+        // pull to refresh loads the screen again
+        int loads = count(ProgramRunner.serverRequests(), "GET /screens/home.json");
+        SwipeRefreshLayout swipeRefreshLayout = activity.findViewById(R.id.swipeRefreshLayout);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipeRefreshLayout)).onRefresh();
+        assertTrue(ProgramRunner.waitUntil(5000, () -> {
+            try {
+                return count(ProgramRunner.serverRequests(), "GET /screens/home.json") > loads;
+            } catch (Exception e) {
+                return false;
+            }
+        }));
+    }
+
+    @Test
+    public void actionSheetGivesItsChoiceBack() {
+        Activity activity = CustomScreens.open("/screens/home.json");
+        CustomScreens.tap(activity, "Sheet");
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ListView listView = dialog.getListView();
+        assertEquals(2, listView.getCount());
+        listView.performItemClick(listView.getChildAt(1), 1, 1);
+        ProgramRunner.settle(300);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertTrue(started.getComponent().getClassName(), started.getComponent().getClassName().endsWith("SnowReportActivity"));
+    }
+
+    @Test
+    public void failingUrlShowsTheErrorView() {
+        Activity activity = CustomScreens.open("/screens/missing.json");
+        assertTrue(ProgramRunner.texts(activity).contains("The data could not be loaded."));
+    }
+
+    @Test
+    public void unauthorizedScreenOpensTheLoginScreen() {
+        Activity activity = ProgramRunner.start("{\"dispatch\":{\"type\":\"custom\",\"url\":\"" + ProgramRunner.SERVER + "/secure/profile.json\"}}");
+        assertTrue(activity.getClass().getName(), activity.getClass().getName().endsWith("WebActivity"));
+        assertTrue(activity.getIntent().getBooleanExtra("usedAsLoginScreen", false));
+    }
+
+    private static int count(String requests, String line) {
+        return requests.split(java.util.regex.Pattern.quote(line), -1).length - 1;
+    }
+}

@@ -1,0 +1,60 @@
+package com.fenbevio.iskilibrary.custom;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.widget.Toolbar;
+
+import com.fenbevio.iskilibrary.ProgramRunner;
+import com.fenbevio.iskilibrary.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Job 4: offline favourites: stored from the search screen's rows, listed through the IM_OFFLINE_FAVORITES url, removed in edit mode. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
+public class CustomFavoritesTest {
+
+    @Test
+    public void favouritesAreStoredListedAndRemoved() throws Exception {
+        Activity home = CustomScreens.open("/screens/home.json");
+        ProgramRunner.click(home, "Search");
+        Activity search = ProgramRunner.launch(shadowOf(home).getNextStartedActivity());
+        ProgramRunner.waitUntil(5000, () -> ProgramRunner.texts(search).contains("Gondola Nord"));
+        CustomScreens.row(search, "Gondola Nord").findViewById(R.id.imageViewReset).performClick();
+        CustomScreens.row(search, "Hut Almrausch").findViewById(R.id.imageViewReset).performClick();
+        SharedPreferences lifts = home.getSharedPreferences("lifts", Context.MODE_PRIVATE);
+        assertNotNull(lifts.getString("lift-1", null));
+        assertNotNull(home.getSharedPreferences("sharedPreferencesOfflineFavorites", Context.MODE_PRIVATE).getString("lifts", null));
+
+        CustomScreens.row(search, "Hut Almrausch").findViewById(R.id.imageViewReset).performClick();
+        assertNull(lifts.getString("hut-1", null));
+
+        search.finish();
+        CustomScreens.scrollTo(home, "Favourites");
+        CustomScreens.tap(home, "Favourites");
+        Activity list = ProgramRunner.launch(shadowOf(home).getNextStartedActivity());
+        assertTrue(ProgramRunner.waitUntil(5000, () -> ProgramRunner.texts(list).contains("Gondola Nord")));
+        assertTrue(ProgramRunner.serverRequests().contains("GET /favorites/list?listId=lifts"));
+        assertFalse(ProgramRunner.texts(list).contains("Hut Almrausch"));
+
+        MenuBuilder menu = (MenuBuilder) ((Toolbar) list.findViewById(R.id.toolbar)).getMenu();
+        menu.performItemAction(menu.getItem(0), 0);
+        ProgramRunner.settle(300);
+        CustomScreens.row(list, "Gondola Nord").findViewById(R.id.imageViewRemove).performClick();
+        ProgramRunner.settle(300);
+        assertNull(lifts.getString("lift-1", null));
+        assertFalse(ProgramRunner.texts(list).contains("Gondola Nord"));
+    }
+}

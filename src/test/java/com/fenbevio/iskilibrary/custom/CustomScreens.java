@@ -1,0 +1,87 @@
+package com.fenbevio.iskilibrary.custom;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenbevio.iskilibrary.ProgramRunner;
+import com.fenbevio.iskilibrary.R;
+
+/** Opens a stub server screen as a tapped push message does and finds its rows. */
+final class CustomScreens {
+
+    private CustomScreens() {
+    }
+
+    static Activity open(String path) {
+        Activity activity = ProgramRunner.start("{\"dispatch\":{\"type\":\"custom\",\"url\":\"" + ProgramRunner.SERVER + path + "\"}}");
+        ProgramRunner.waitUntil(5000, () -> ProgramRunner.texts(activity).split("\n").length > 3);
+        return activity;
+    }
+
+    /** Scrolls the screen's list from its top, as a finger does, until a row shows the text. */
+    static void scrollTo(Activity activity, String text) {
+        RecyclerView recyclerView = activity.findViewById(R.id.recyclerView);
+        recyclerView.scrollToPosition(0);
+        ProgramRunner.settle(40);
+        for (int i = 0; i < 100 && !ProgramRunner.texts(activity).contains(text) && recyclerView.canScrollVertically(1); i++) {
+            recyclerView.scrollBy(0, recyclerView.getHeight() / 2);
+            ProgramRunner.settle(40);
+        }
+    }
+
+    /** The list row (a child of the screen's list) that shows the text. */
+    static View row(Activity activity, String text) {
+        scrollTo(activity, text);
+        RecyclerView recyclerView = activity.findViewById(R.id.recyclerView);
+        for (int i = 0; i < recyclerView.getChildCount(); i++) {
+            if (contains(recyclerView.getChildAt(i), text))
+                return recyclerView.getChildAt(i);
+        }
+        throw new AssertionError("No row shows \"" + text + "\"");
+    }
+
+    /** Taps the text: its nearest clickable parent, or the clickable overlay a button lays over it (frame_layout_button). */
+    static void tap(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        if (view == null)
+            throw new AssertionError("No view shows \"" + text + "\"");
+        while (!view.isClickable() && view.getParent() instanceof ViewGroup) {
+            ViewGroup parent = (ViewGroup) view.getParent();
+            View last = parent.getChildAt(parent.getChildCount() - 1);
+            if (last != view && last.isClickable() && !(last instanceof ViewGroup && ((ViewGroup) last).getChildCount() > 0)) {
+                view = last;
+                break;
+            }
+            view = parent;
+        }
+        view.performClick();
+        ProgramRunner.settle(500);
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown())
+            return null;
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText()))
+            return view;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null)
+                    return found;
+            }
+        return null;
+    }
+
+    private static boolean contains(View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText()))
+            return true;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+                if (contains(((ViewGroup) view).getChildAt(i), text))
+                    return true;
+        return false;
+    }
+}
