@@ -103,12 +103,9 @@ public final class ProgramRunner {
         Activity current = Robolectric.buildActivity(StartActivity.class, intent).setup().get();
         long timeoutMs = 20000;
         for (int i = 0; i < 10; i++) {
-            Intent started = waitForStartedActivity(current, timeoutMs);
+            Intent started = nextScreen(current, timeoutMs);
             if (started == null) {
                 break;
-            }
-            if (started.getComponent() == null) {
-                continue; // a system screen, e.g. the permission request
             }
             Activity next = launch(started);
             timeoutMs = 3000;
@@ -166,6 +163,21 @@ public final class ProgramRunner {
             return null;
         }
         return launch(next);
+    }
+
+    /** The next screen the activity started, past system screens such as the permission request. */
+    public static Intent nextScreen(Activity from, long timeoutMs) {
+        Intent[] next = new Intent[1];
+        waitUntil(timeoutMs, () -> {
+            for (Intent intent; (intent = shadowOf(from).getNextStartedActivity()) != null; ) {
+                if (intent.getComponent() != null) {
+                    next[0] = intent;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return next[0];
     }
 
     public static Intent waitForStartedActivity(Activity from, long timeoutMs) {

@@ -40,7 +40,7 @@ public class CommonStartTest {
         SharedPreferencesModule.putDouble(context, "sharedPreferencesGeneral", "licenceAgreementVersion", 1.0);
         Intent intent = new Intent(context, StartActivity.class).putExtra("url", SERVER + "/configuration.json");
         ActivityController<StartActivity> start = Robolectric.buildActivity(StartActivity.class, intent).setup();
-        Intent home = StartTest.nextScreen(start.get(), 20000);
+        Intent home = ProgramRunner.nextScreen(start.get(), 20000);
         start.pause().stop().destroy();
         ActivityController<TabsActivity> tabs = Robolectric.buildActivity(TabsActivity.class, home).setup();
         String session = SharedPreferencesModule.getString(context, "sharedPreferencesGeneral", "currentSessionId");

@@ -52,21 +52,6 @@ public class StartTest {
         return Robolectric.buildActivity(StartActivity.class, intent).setup().get();
     }
 
-    /** The next screen the activity started, past system screens such as the permission request. */
-    static Intent nextScreen(Activity from, long timeoutMs) {
-        Intent[] next = new Intent[1];
-        ProgramRunner.waitUntil(timeoutMs, () -> {
-            for (Intent intent; (intent = shadowOf(from).getNextStartedActivity()) != null; ) {
-                if (intent.getComponent() != null) {
-                    next[0] = intent;
-                    return true;
-                }
-            }
-            return false;
-        });
-        return next[0];
-    }
-
     @Test
     public void startStoresTheConfigurationShowsEachLoadingImageForItsShareThenGoesOn() {
         Activity start = launchStart(SERVER + "/configuration.json");
@@ -76,7 +61,7 @@ public class StartTest {
         Drawable firstImage = loading.getDrawable();
         assertTrue(ProgramRunner.waitUntil(3000, () -> loading.getDrawable() != firstImage));
         long second = SystemClock.uptimeMillis();
-        Intent next = nextScreen(start, 3000);
+        Intent next = ProgramRunner.nextScreen(start, 3000);
         long end = SystemClock.uptimeMillis();
 
         // minDisplayTime 1.0 s over two images: 0.5 s each, then the licence agreement
@@ -101,23 +86,23 @@ public class StartTest {
     @Test
     public void licenceAgreementComesFirstAndIsSkippedOnceAgreed() {
         Activity start = launchStart(SERVER + "/configuration.json");
-        Intent licence = nextScreen(start, 20000);
+        Intent licence = ProgramRunner.nextScreen(start, 20000);
         Activity agreement = ProgramRunner.launch(licence);
         assertTrue(ProgramRunner.texts(agreement).contains("Terms of use"));
         ProgramRunner.click(agreement, "Agree");
         assertEquals(1.0, SharedPreferencesModule.getDouble(context, "sharedPreferencesGeneral", "licenceAgreementVersion"), 0);
         ProgramRunner.returnResult(start, licence, agreement);
-        assertEquals(TabsActivity.class.getName(), nextScreen(start, 3000).getComponent().getClassName());
+        assertEquals(TabsActivity.class.getName(), ProgramRunner.nextScreen(start, 3000).getComponent().getClassName());
 
         Activity again = launchStart(SERVER + "/configuration.json");
-        assertEquals(TabsActivity.class.getName(), nextScreen(again, 20000).getComponent().getClassName());
+        assertEquals(TabsActivity.class.getName(), ProgramRunner.nextScreen(again, 20000).getComponent().getClassName());
     }
 
     @Test
     public void popUpScreenOpensOnceWhenDue() {
         SharedPreferencesModule.putDouble(context, "sharedPreferencesGeneral", "licenceAgreementVersion", 1.0);
         Activity first = launchStart(SERVER + "/configuration.json");
-        assertEquals(TabsActivity.class.getName(), nextScreen(first, 20000).getComponent().getClassName());
+        assertEquals(TabsActivity.class.getName(), ProgramRunner.nextScreen(first, 20000).getComponent().getClassName());
 
         // popUpScreen.time is 60 s: not due on a start within the minute, due on a start after it (the clock of the
         // program's own classes is the host's real one, so the stored due time is moved back by the minute)
@@ -125,13 +110,13 @@ public class StartTest {
         assertTrue(Math.abs(due - System.currentTimeMillis() - 60000) < 30000);
         SharedPreferencesModule.putLong(context, "sharedPreferencesGeneral", "popUpScreenTimestamp", due - 61000);
         Activity second = launchStart(SERVER + "/configuration.json");
-        Intent popUp = nextScreen(second, 20000);
+        Intent popUp = ProgramRunner.nextScreen(second, 20000);
         assertEquals(SnowReportActivity.class.getName(), popUp.getComponent().getClassName());
         assertEquals(SERVER + "/snow.json", popUp.getStringExtra("url"));
         shadowOf(second).receiveResult(popUp, Activity.RESULT_CANCELED, null);
-        assertEquals(TabsActivity.class.getName(), nextScreen(second, 3000).getComponent().getClassName());
+        assertEquals(TabsActivity.class.getName(), ProgramRunner.nextScreen(second, 3000).getComponent().getClassName());
 
         Activity third = launchStart(SERVER + "/configuration.json");
-        assertEquals(TabsActivity.class.getName(), nextScreen(third, 20000).getComponent().getClassName());
+        assertEquals(TabsActivity.class.getName(), ProgramRunner.nextScreen(third, 20000).getComponent().getClassName());
     }
 }
