@@ -18,19 +18,23 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stands in for Play services, the map host: hands MapView's waiting callbacks a GoogleMap that records what it is given. */
-final class MapHost {
+public final class MapHost {
 
     /** Every call the map received: {method name, arguments, what it returned}. */
     final List<Object[]> calls = new ArrayList<>();
 
-    private MapHost() {
+    /** The map that the host hands to a map-ready callback. */
+    public final GoogleMap googleMap;
+
+    public MapHost() {
+        CameraUpdateFactory.zza(proxy(ICameraUpdateFactoryDelegate.class, null));
+        BitmapDescriptorFactory.zza(proxy(com.google.android.gms.internal.maps.zze.class, null));
+        googleMap = new GoogleMap(proxy(IGoogleMapDelegate.class, null));
     }
 
     static MapHost ready(MapView mapView) throws Exception {
         MapHost host = new MapHost();
-        CameraUpdateFactory.zza(host.proxy(ICameraUpdateFactoryDelegate.class, null));
-        BitmapDescriptorFactory.zza(host.proxy(com.google.android.gms.internal.maps.zze.class, null));
-        GoogleMap googleMap = new GoogleMap(host.proxy(IGoogleMapDelegate.class, null));
+        GoogleMap googleMap = host.googleMap;
         for (Field helperField : MapView.class.getDeclaredFields()) {
             helperField.setAccessible(true);
             Object helper = helperField.get(mapView);
@@ -47,7 +51,7 @@ final class MapHost {
     }
 
     /** The first argument (index 0) or the result (index -1) of each call of the method, in order. */
-    List<Object> args(String method, int index) {
+    public List<Object> args(String method, int index) {
         List<Object> found = new ArrayList<>();
         for (Object[] call : calls) {
             if (call[0].equals(method)) {
@@ -57,7 +61,7 @@ final class MapHost {
         return found;
     }
 
-    List<Object> args(String method) {
+    public List<Object> args(String method) {
         return args(method, 0);
     }
 

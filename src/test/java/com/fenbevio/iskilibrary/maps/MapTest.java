@@ -20,12 +20,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenbevio.iskilibrary.ProgramRunner;
 import com.fenbevio.iskilibrary.R;
 import com.fenbevio.iskilibrary.custom.view.MapViewCustom;
+import com.fenbevio.iskilibrary.custom.view.MarkerInfoWindow;
 import com.fenbevio.iskilibrary.custom.viewmodel.SkimapFavoritesOnClickListener;
 import com.fenbevio.iskilibrary.helper.MapTileProvider;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.maps.zzt;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.internal.zzab;
 import com.google.android.gms.maps.internal.zzar;
+import com.google.android.gms.maps.internal.zzh;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.gms.maps.model.PolylineOptions;
 import com.google.android.gms.maps.model.TileOverlayOptions;
@@ -70,7 +73,9 @@ public class MapTest {
         assertEquals("Gondola Nord", ((MarkerOptions) markers.get(0)).getTitle());
         assertEquals("open", ((MarkerOptions) markers.get(0)).getSnippet());
         assertEquals("Hut Almrausch", ((MarkerOptions) markers.get(1)).getTitle());
-        assertEquals(47.2692, ((MarkerOptions) markers.get(2)).getPosition().latitude, 1e-6); // the fake user location
+        assertTrue(((MarkerOptions) markers.get(3)).isFlat()); // an arrow on each of the line's two segments, pointing its way
+        assertEquals(-135, ((MarkerOptions) markers.get(2)).getRotation(), 5);
+        assertEquals(47.2692, ((MarkerOptions) markers.get(4)).getPosition().latitude, 1e-6); // the fake user location
         PolylineOptions line = (PolylineOptions) host.args("addPolyline").get(0);
         assertEquals(3, line.getPoints().size());
         assertEquals(0xFFE53935, line.getColor());
@@ -85,6 +90,9 @@ public class MapTest {
         Fragment fragment = ((AppCompatActivity) activity).getSupportFragmentManager().findFragmentByTag("customFragment");
         ((SkimapFavoritesOnClickListener) fragment).onClick(true);
         assertNotNull(activity.getSharedPreferences("lifts", 0).getString("lift-1", null));
+        ViewGroup window = (ViewGroup) ObjectWrapper.unwrap(((zzh) host.args("setInfoWindowAdapter").get(0)).zzh(gondola));
+        assertTrue(window instanceof MarkerInfoWindow);
+        assertEquals("8:30 - 16:30", ((TextView) ((ViewGroup) ((ViewGroup) window.getChildAt(0)).getChildAt(0)).getChildAt(2)).getText().toString());
         ((zzab) host.args("setOnInfoWindowClickListener").get(0)).zze(gondola);
         assertEquals(ProgramRunner.SERVER + "/web/index.html", shadowOf(activity).getNextStartedActivity().getStringExtra("url"));
 
@@ -92,6 +100,12 @@ public class MapTest {
         TileOverlayOptions tiles = (TileOverlayOptions) host.args("addTileOverlay").get(0);
         assertEquals(ProgramRunner.SERVER + "/tiles/3/1/2.png", ((MapTileProvider) tiles.getTileProvider()).getTileUrl(1, 2, 3).toString());
         assertEquals(GoogleMap.MAP_TYPE_NONE, host.args("setMapType").get(1));
+
+        // the lifts category's map stands in for the map's own items
+        int shown = host.args("addMarker").size();
+        clickButton(activity.findViewById(R.id.toolBarBottom), "Lifts");
+        assertEquals("Lift Zirbe", ((MarkerOptions) host.args("addMarker").get(shown)).getTitle());
+        assertEquals(shown + 2, host.args("addMarker").size()); // and the user location
 
         mapView.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 10, 10, 0));
         assertFalse(list.getLayoutManager().canScrollVertically());

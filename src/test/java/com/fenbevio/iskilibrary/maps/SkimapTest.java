@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenbevio.iskilibrary.ProgramRunner;
 import com.fenbevio.iskilibrary.R;
 import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.gms.maps.model.Tile;
 import com.google.android.gms.maps.model.TileOverlayOptions;
@@ -29,6 +30,9 @@ public class SkimapTest {
         MapHost host = MapHost.ready(activity.findViewById(R.id.frameLayoutMap).findViewById(R.id.map));
         assertEquals(GoogleMap.MAP_TYPE_NONE, host.args("setMapType").get(0));
         assertEquals("Gondola Nord", ((MarkerOptions) host.args("addMarker").get(0)).getTitle());
+        LatLng user = ((MarkerOptions) host.args("addMarker").get(2)).getPosition(); // the fake location, mapped onto the skimap
+        assertEquals(0.8, user.latitude, 1e-9);
+        assertEquals(0.5, user.longitude, 1e-9);
         TileProvider tiles = ((TileOverlayOptions) host.args("addTileOverlay").get(0)).getTileProvider();
         Tile tile = tiles.getTile(0, 0, 8);
         assertEquals(512, tile.width);
