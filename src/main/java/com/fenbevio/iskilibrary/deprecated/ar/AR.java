@@ -190,7 +190,7 @@ public class AR extends FragmentActivity implements OnMapReadyCallback {
 	 * Null until the first fix or a permission refusal; LoadXmlTask2 spins until it becomes
 	 * non-null.
 	 */
-	private Location userLocation;
+	private volatile Location userLocation;
 	private MarkerOptions markerOptionsUserLocation;
 	private SensorManager sensorManager;
 	/**
