@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -58,7 +59,11 @@ public class P2pRouteTest {
 
     @Test
     public void anEmptyStopSendsNothingAndAnIntermediateStopSendsAllStopsAsWaypoints() throws Exception {
-        Activity activity = MapTest.open("custom", "/p2p/route");
+        Activity activity = ProgramRunner.start("{\"dispatch\":{\"type\":\"custom\",\"navigationEnabled\":true,\"url\":\"" + ProgramRunner.SERVER + "/p2p/route\"}}");
+        ProgramRunner.waitUntil(5000, () -> !ProgramRunner.texts(activity).isEmpty());
+        activity.findViewById(R.id.frameLayoutP2pNavigationOptions).performClick();
+        // the drawer stays hidden here (it slides in as it is drawn): its option row is tapped in place
+        ((ViewGroup) ((RecyclerView) activity.findViewById(R.id.recyclerViewNavigationDrawerRight)).getChildAt(0)).getChildAt(0).performClick();
         activity.findViewById(R.id.frameLayoutP2pAddWaypoint).performClick();
         ProgramRunner.click(activity, "Valley station");
         ProgramRunner.click(activity, "Middle station");
@@ -71,6 +76,7 @@ public class P2pRouteTest {
         ProgramRunner.waitUntil(5000, () -> ProgramRunner.texts(activity).contains("3. Summit"));
         String requests = ProgramRunner.serverRequests().substring(before.length());
         assertTrue(requests, requests.contains("POST /p2p/route {\"waypoints\":[{\"p2pId\":\"valley\""));
+        assertTrue(requests, requests.contains("\"options\":[\"noBlack\"]"));
         assertTrue(ProgramRunner.texts(activity).contains("2. Middle station"));
     }
 }

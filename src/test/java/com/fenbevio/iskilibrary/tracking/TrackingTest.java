@@ -100,6 +100,7 @@ public class TrackingTest {
         TrackingService service = createService(app);
 
         assertFalse(activity.findViewById(R.id.buttonStopTracking).isShown());
+        activity.findViewById(R.id.frameLayoutTrackTypes).performClick(); // the user picks hiking over the start button's skiing
         tap(activity, R.id.buttonStartTracking);
         // battery optimisation is on (the host's default): the dialog offers to start anyway
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -112,7 +113,7 @@ public class TrackingTest {
         shadowOf(activity).callOnActivityResult(2, Activity.RESULT_OK, null);
         ProgramRunner.settle(500);
         Intent started = shadowOf(app).getNextStartedService();
-        assertEquals("skiing", started.getStringExtra("trackType"));
+        assertEquals("hiking", started.getStringExtra("trackType"));
         service.onStartCommand(started, 0, 1);
         assertNotNull(shadowOf(service).getLastForegroundNotification());
 
@@ -155,7 +156,7 @@ public class TrackingTest {
         assertEquals(100, track.getAltitude_down(), 0.1);
         assertEquals(72, track.getSpeed_max(), 0.1);
         assertEquals(150, track.getSteps_total());
-        assertTrue(InternalStorageModule.openFile(app, null, "trackingService").contains("\"trackType\":\"skiing\""));
+        assertTrue(InternalStorageModule.openFile(app, null, "trackingService").contains("\"trackType\":\"hiking\""));
 
         assertFalse(activity.findViewById(R.id.buttonStartTracking).isShown());
         tap(activity, R.id.buttonStopTracking);

@@ -3,8 +3,10 @@ package com.fenbevio.iskilibrary.tracking;
 import static com.fenbevio.iskilibrary.ProgramRunner.SERVER;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -53,6 +55,10 @@ public class WorkoutImportTest {
 
         // the Google Fit row's sign-in button
         find(activity.getWindow().getDecorView(), SignInButton.class).getChildAt(0).performClick();
+        ProgramRunner.settle(500);
+        assertFalse(ProgramRunner.texts(activity).contains("Connected"));
+        // Play services' sign-in grants the Fit permission
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK, new Intent());
         ProgramRunner.settle(500);
         String texts = ProgramRunner.texts(activity);
         assertTrue(texts, texts.contains("Connected\nSessions of the last 30 days\nMorning ride\n12 mi\nImport"));
