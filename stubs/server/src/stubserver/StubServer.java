@@ -49,7 +49,6 @@ public class StubServer {
     private final List<Object> submittedTracks = new ArrayList<>();
     private final Map<String, Set<String>> favorites = new LinkedHashMap<>();
     private final List<Long> appStartPings = new ArrayList<>();
-    private final Map<String, Integer> fetches = new LinkedHashMap<>();
     private Object deepLink;
     private final Map<String, Map<String, String>> requestTokens = new LinkedHashMap<>();
     private final Map<String, Map<String, String>> accessTokens = new LinkedHashMap<>();
@@ -175,17 +174,11 @@ public class StubServer {
             case "/api/app-start-ping":
                 appStartPings.add(System.currentTimeMillis());
                 return json(200, Json.obj("pings", appStartPings.size()));
-            case "/api/checkpoints.json":
-                fetches.merge(path, 1, Integer::sum);
-                return file(path);
             case "/api/deeplink.json":
-                fetches.merge(path, 1, Integer::sum);
                 if (method.equals("POST")) {
                     deepLink = Json.parse(body);
                 }
                 return deepLink != null ? json(200, deepLink) : file(path);
-            case "/api/fetches":
-                return json(200, new LinkedHashMap<String, Object>(fetches));
             case "/api/tracks":
                 if (method.equals("POST")) {
                     Map<String, Object> track = Json.map(Json.parse(body));

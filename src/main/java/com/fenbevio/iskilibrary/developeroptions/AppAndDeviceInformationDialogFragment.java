@@ -33,7 +33,7 @@ public class AppAndDeviceInformationDialogFragment extends DialogFragment {
         }
         information.append("Configuration: ").append(getResources().getString(R.string.configurationUrl)).append("\n");
         information.append("UUID: ").append(SharedPreferencesModule.getString(context, "sharedPreferencesGeneral", "uuid")).append("\n");
-        information.append("Push token: ").append(SharedPreferencesModule.getString(context, "sharedPreferencesGeneral", "token")).append("\n\n");
+        information.append("Push token: ").append(SharedPreferencesModule.getString(context, "sharedPreferencesGeneral", "tokenAppAndDeviceInformation")).append("\n\n");
 
         // Device
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();

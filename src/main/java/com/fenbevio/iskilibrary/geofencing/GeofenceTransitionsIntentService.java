@@ -25,10 +25,8 @@ import com.google.gson.JsonSyntaxException;
 import com.fenbevio.iskilibrary.R;
 import com.fenbevio.iskilibrary.dispatch.DispatchModule;
 import com.fenbevio.iskilibrary.helper.HelperModule;
-import com.fenbevio.iskilibrary.model.AlternativeCheckpoint;
 import com.fenbevio.iskilibrary.model.Checkpoint;
 import com.fenbevio.iskilibrary.model.Checkpoints;
-import com.fenbevio.iskilibrary.model.Dispatch;
 import com.fenbevio.iskilibrary.model.ItemCheckpoint;
 import com.fenbevio.iskilibrary.start.view.StartActivity;
 import com.fenbevio.iskilibrary.storage.InternalStorageModule;
@@ -126,24 +124,8 @@ public class GeofenceTransitionsIntentService extends IntentService
                 if(checkpoint.getId() == triggeredGeofenceId)
                 {
                     /**
-                     * Found the correct checkpoint. Choose its alternative by the checkpoints visited before, send notification
+                     * Found the correct checkpoint. Send notification
                      */
-                    String text = checkpoint.getTitle();
-                    Dispatch dispatch = checkpoint.getDispatch();
-                    if(checkpoint.getAlternatives() != null)
-                    {
-                        for(AlternativeCheckpoint alternativeCheckpoint : checkpoint.getAlternatives())
-                        {
-                            if(previouslyVisited(alternativeCheckpoint.getIdsWhereAllMustBeVisited(), true) || previouslyVisited(alternativeCheckpoint.getIdsWhereOneMustBeVisited(), false))
-                            {
-                                text = alternativeCheckpoint.getTitle();
-                                dispatch = alternativeCheckpoint.getDispatch();
-                                break;
-                            }
-                        }
-                    }
-                    SharedPreferencesModule.putBoolean(getApplicationContext(), "sharedPreferencesVisitedCheckpoints", String.valueOf(checkpoint.getId()), true);
-
                     NotificationCompat.Builder builder;
                     if(Build.VERSION.SDK_INT < Build.VERSION_CODES.O)
                     {
@@ -165,7 +147,7 @@ public class GeofenceTransitionsIntentService extends IntentService
 
                     builder.setSmallIcon(HelperModule.getResourceIdNotificationIcon());
                     builder.setContentTitle(getResources().getString(R.string.appName));
-                    builder.setContentText(text);
+                    builder.setContentText(checkpoint.getTitle());
 
                     if(permanentCheckpoints.getAlertSound() == null && checkpoint.getAlertSound() == null)
                     {
@@ -194,7 +176,7 @@ public class GeofenceTransitionsIntentService extends IntentService
                     /**
                      * Get intent
                      */
-                    Intent intentDeepLink = DispatchModule.getInstance(getApplicationContext()).getIntent(dispatch, null);
+                    Intent intentDeepLink = DispatchModule.getInstance(getApplicationContext()).getIntent(checkpoint.getDispatch(), null);
                     if(intentDeepLink == null)
                     {
                         intentDeepLink = new Intent(getApplicationContext(), StartActivity.class);
@@ -229,23 +211,5 @@ public class GeofenceTransitionsIntentService extends IntentService
         {
             e.printStackTrace();
         }
-    }
-
-    private boolean previouslyVisited(List<Integer> ids, boolean allMustBeVisited)
-    {
-        if(ids == null)
-        {
-            return false;
-        }
-
-        int count = 0;
-        for(int id : ids)
-        {
-            if(SharedPreferencesModule.getBoolean(getApplicationContext(), "sharedPreferencesVisitedCheckpoints", String.valueOf(id)))
-            {
-                count++;
-            }
-        }
-        return allMustBeVisited ? count == ids.size() : count > 0;
     }
 }

@@ -62,8 +62,5 @@ public class CheckpointNotificationTest {
         assertEquals("Welcome to the valley station", notification.extras.getString(Notification.EXTRA_TEXT));
         Activity activity = ProgramRunner.launch(shadowOf(notification.contentIntent).getSavedIntent()); // the user taps it
         assertEquals(SnowReportActivity.class, activity.getClass());
-        // the summit's alternative, chosen because the valley station was visited before
-        Robolectric.buildIntentService(GeofenceTransitionsIntentService.class, geofenceTransition(2)).create().handleIntent();
-        assertEquals("Summit again - you came from the valley", shadowOf(notificationManager).getNotification(2).extras.getString(Notification.EXTRA_TEXT));
     }
 }

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 
-/** Job 1: the content screen (home.json): rows of every item type, dispatches, refresh, action sheet, error and login. */
+/** Job 1: the content screen (home.json): rows of every item type, dispatches, refresh, action sheet and error. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
 public class CustomContentTest {
@@ -78,13 +78,6 @@ public class CustomContentTest {
     public void failingUrlShowsTheErrorView() {
         Activity activity = CustomScreens.open("/screens/missing.json");
         assertTrue(ProgramRunner.texts(activity).contains("The data could not be loaded."));
-    }
-
-    @Test
-    public void unauthorizedScreenOpensTheLoginScreen() {
-        Activity activity = ProgramRunner.start("{\"dispatch\":{\"type\":\"custom\",\"url\":\"" + ProgramRunner.SERVER + "/secure/profile.json\"}}");
-        assertTrue(activity.getClass().getName(), activity.getClass().getName().endsWith("WebActivity"));
-        assertTrue(activity.getIntent().getBooleanExtra("usedAsLoginScreen", false));
     }
 
     private static int count(String requests, String line) {

@@ -11,11 +11,13 @@ import android.widget.TextView;
 
 import com.fenbevio.iskilibrary.ProgramRunner;
 import com.fenbevio.iskilibrary.base.BaseApplication;
+import com.fenbevio.iskilibrary.firebase.MessagingService;
 import com.fenbevio.iskilibrary.start.view.StartActivity;
 import com.fenbevio.iskilibrary.storage.SharedPreferencesModule;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -31,6 +33,9 @@ public class DeveloperOptionsTest {
     public void switchesStoreInformationShowsAndRegisteredCheckpointsAreListed() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         ProgramRunner.start(null);
+        // a token arrives and is registered: the key of the token waiting to be sent is removed
+        Robolectric.buildService(MessagingService.class).create().get().onNewToken("token-developer-7");
+        assertTrue(ProgramRunner.waitUntil(10000, () -> SharedPreferencesModule.getString(RuntimeEnvironment.getApplication(), "sharedPreferencesGeneral", "token") == null));
         // the user leaves the app and opens it again: the checkpoints are loaded and the permanent ones registered
         ((BaseApplication) RuntimeEnvironment.getApplication()).setComesFromBackground(true);
         ProgramRunner.launch(new Intent(RuntimeEnvironment.getApplication(), StartActivity.class));
@@ -50,5 +55,6 @@ public class DeveloperOptionsTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         String message = ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
         assertTrue(message, message.contains("Configuration: http://localhost:8089/configuration.json"));
+        assertTrue(message, message.contains("Push token: token-developer-7"));
     }
 }

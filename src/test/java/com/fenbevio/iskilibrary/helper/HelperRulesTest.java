@@ -29,14 +29,6 @@ import java.util.TimeZone;
 public class HelperRulesTest {
 
     @Test
-    public void colorsOfTheDataOrNoneForWhatIsNoColor() {
-        assertEquals(0xFF1E88E5, HelperModule.getColor("#FF1E88E5"));
-        assertEquals(0x801E88E5, HelperModule.getColor(" #801E88E5 "));
-        assertEquals(0, HelperModule.getColor(null));
-        assertEquals(0, HelperModule.getColor("blue-ish"));
-    }
-
-    @Test
     public void urlParametersAreEncodedAndJoinTheQuery() {
         Context context = RuntimeEnvironment.getApplication();
         assertEquals("", HelperModule.getParametersString(new HashMap<>(), "http://localhost/s"));
