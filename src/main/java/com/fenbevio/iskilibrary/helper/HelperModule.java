@@ -976,19 +976,37 @@ public class HelperModule {
             return null;
         }
         Dispatch dispatch = new Gson().fromJson(json, Dispatch.class);
+        // a dispatch the server answers and a share come to the listener: it opens them
         return DispatchModule.getInstance(context).getIntent(dispatch, new BaseFragmentListener() {
             @Override
             public void onDispatchFromServerUpdated(boolean isServerDispatchUpdated, Dispatch dispatchFromServer, boolean isServerDispatchChecked) {
+                if (dispatchFromServer != null) {
+                    openPopUpScreen(context, DispatchModule.getInstance(context).getIntent(dispatchFromServer, this));
+                }
             }
 
             @Override
             public void onShareIntentUpdated(Intent sendIntent, boolean isServerSendTypeChecked, Dispatch dispatchFromServer) {
+                if (dispatchFromServer != null) {
+                    // no screen to ask for the storage permission: an image that can't be stored is shared without it
+                    dispatchFromServer.setPermissionGranted(true);
+                    DispatchModule.getInstance(context).getIntent(dispatchFromServer, this);
+                } else {
+                    openPopUpScreen(context, sendIntent);
+                }
             }
 
             @Override
             public void onPrepared() {
             }
         });
+    }
+
+    private static void openPopUpScreen(Context context, Intent intent) {
+        if (intent != null) {
+            markPopUpScreenAsAlreadyShown(context);
+            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
     }
 
     public static void markPopUpScreenAsAlreadyShown(Context context) {

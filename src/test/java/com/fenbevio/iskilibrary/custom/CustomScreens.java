@@ -43,21 +43,12 @@ final class CustomScreens {
         throw new AssertionError("No row shows \"" + text + "\"");
     }
 
-    /** Taps the text: its nearest clickable parent, or the clickable overlay a button lays over it (frame_layout_button). */
+    /** Taps the text as a finger does: a touch at its place on the screen. */
     static void tap(Activity activity, String text) {
         View view = find(activity.getWindow().getDecorView(), text);
         if (view == null)
             throw new AssertionError("No view shows \"" + text + "\"");
-        while (!view.isClickable() && view.getParent() instanceof ViewGroup) {
-            ViewGroup parent = (ViewGroup) view.getParent();
-            View last = parent.getChildAt(parent.getChildCount() - 1);
-            if (last != view && last.isClickable() && !(last instanceof ViewGroup && ((ViewGroup) last).getChildCount() > 0)) {
-                view = last;
-                break;
-            }
-            view = parent;
-        }
-        view.performClick();
+        ProgramRunner.tap(view);
         ProgramRunner.settle(500);
     }
 

@@ -48,11 +48,10 @@ public class MapTest {
         return activity;
     }
 
-    /** Taps a tool bar button: its touch area lies over the label. */
+    /** Taps a tool bar button as a finger does: a touch at its label. */
     static void clickButton(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            ViewGroup button = (ViewGroup) view.getParent().getParent();
-            button.getChildAt(button.getChildCount() - 1).performClick();
+            ProgramRunner.tap(view);
             ProgramRunner.settle(300);
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

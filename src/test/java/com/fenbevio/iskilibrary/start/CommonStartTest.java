@@ -2,9 +2,11 @@ package com.fenbevio.iskilibrary.start;
 
 import static com.fenbevio.iskilibrary.ProgramRunner.SERVER;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -15,6 +17,7 @@ import com.fenbevio.iskilibrary.start.view.StartActivity;
 import com.fenbevio.iskilibrary.storage.InternalStorageModule;
 import com.fenbevio.iskilibrary.storage.SharedPreferencesModule;
 import com.fenbevio.iskilibrary.tabs.view.TabsActivity;
+import com.fenbevio.iskilibrary.weatherforecast.view.WeatherForecastActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,6 +71,12 @@ public class CommonStartTest {
         assertTrue(ProgramRunner.waitUntil(15000, () -> count(requests(), "GET /api/deeplink.json") - count(before, "GET /api/deeplink.json") == 2));
         ProgramRunner.settle(500);
         assertEquals(1, count(requests(), "GET /api/checkpoints.json") - count(before, "GET /api/checkpoints.json"));
+
+        // the next start opens the stored deep link's dispatch over the home screen (Robolectric hands the latest first), once
+        Activity again = StartTest.launchStart(SERVER + "/configuration.json");
+        assertEquals(WeatherForecastActivity.class.getName(), ProgramRunner.nextScreen(again, 20000).getComponent().getClassName());
+        assertEquals(TabsActivity.class.getName(), ProgramRunner.nextScreen(again, 3000).getComponent().getClassName());
+        assertNull(InternalStorageModule.openFile(context, null, "deepLink"));
     }
 
     /** The user leaves the program for a while: its screen stops and a second passes. */

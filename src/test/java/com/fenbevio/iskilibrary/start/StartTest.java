@@ -118,5 +118,15 @@ public class StartTest {
 
         Activity third = launchStart(SERVER + "/configuration.json");
         assertEquals(TabsActivity.class.getName(), ProgramRunner.nextScreen(third, 20000).getComponent().getClassName());
+
+        // a due pop-up whose dispatch the server answers, with a share: what the server's dispatch hands over opens
+        SharedPreferencesModule.putLong(context, "sharedPreferencesGeneral", "popUpScreenTimestamp", 1);
+        Activity fourth = launchStart(SERVER + "/configuration-popup.json");
+        assertEquals(TabsActivity.class.getName(), ProgramRunner.nextScreen(fourth, 20000).getComponent().getClassName());
+        Intent[] share = new Intent[1];
+        assertTrue(ProgramRunner.waitUntil(5000, () -> (share[0] = shadowOf(fourth).getNextStartedActivity()) != null
+                && Intent.ACTION_CHOOSER.equals(share[0].getAction())));
+        assertEquals("Stub resort\n", share[0].<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals(-1, SharedPreferencesModule.getLong(context, "sharedPreferencesGeneral", "popUpScreenTimestamp"));
     }
 }

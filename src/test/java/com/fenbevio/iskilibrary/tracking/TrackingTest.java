@@ -22,7 +22,6 @@ import android.location.Location;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.provider.MediaStore;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -68,9 +67,9 @@ public class TrackingTest {
                 .setServices(running ? Collections.singletonList(info) : Collections.emptyList());
     }
 
-    /** Taps a frame_layout_button: its touch overlay lies over the label. */
+    /** Taps a frame_layout_button as a finger does: a touch at its middle, where its label or icon is. */
     static void tap(Activity activity, int buttonId) {
-        ((ViewGroup) activity.findViewById(buttonId)).getChildAt(1).performClick();
+        ProgramRunner.tap(activity.findViewById(buttonId));
         ProgramRunner.settle(500);
     }
 

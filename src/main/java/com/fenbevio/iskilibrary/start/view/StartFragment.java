@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.fenbevio.iskilibrary.R;
 import com.fenbevio.iskilibrary.base.BaseApplication;
 import com.fenbevio.iskilibrary.base.BaseFragment;
@@ -27,6 +28,7 @@ import com.fenbevio.iskilibrary.model.Image;
 import com.fenbevio.iskilibrary.network.HttpModule;
 import com.fenbevio.iskilibrary.network.HttpModuleListener;
 import com.fenbevio.iskilibrary.start.model.AppSettings;
+import com.fenbevio.iskilibrary.start.model.DeepLinkDispatch;
 import com.fenbevio.iskilibrary.start.model.LicenceAgreement;
 import com.fenbevio.iskilibrary.start.model.LoadingScreen;
 import com.fenbevio.iskilibrary.start.model.PopUpScreen;
@@ -304,6 +306,21 @@ public class StartFragment extends BaseFragment {
                 if (i2 != null) {
                     i2.putExtra("familyparkTicketUrl", familyparkTicketUri.toString());
                     startActivity(i2);
+                }
+            }
+
+            // the deep link BaseActivity stored opens once, over the home screen
+            String deepLink = InternalStorageModule.openFile(context, null, "deepLink");
+            if (deepLink != null) {
+                try {
+                    DeepLinkDispatch deepLinkDispatch = new Gson().fromJson(deepLink, DeepLinkDispatch.class);
+                    Intent i3 = DispatchModule.getInstance(context).getIntent(deepLinkDispatch != null ? deepLinkDispatch.getDispatch() : null, this);
+                    InternalStorageModule.delete(context, "deepLink");
+                    if (i3 != null) {
+                        startActivity(i3);
+                    }
+                } catch (JsonSyntaxException e) {
+                    e.printStackTrace();
                 }
             }
 
