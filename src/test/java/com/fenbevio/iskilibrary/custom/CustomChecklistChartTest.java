@@ -11,6 +11,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.fenbevio.iskilibrary.ProgramRunner;
 import com.fenbevio.iskilibrary.R;
@@ -23,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.lang.reflect.Field;
+
 /** Job 5: the checklist counter and the chart items of home.json. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,12 +33,27 @@ import org.robolectric.annotation.GraphicsMode;
 public class CustomChecklistChartTest {
 
     @Test
-    public void checkingItemsCountsUpAndColoursTheCounterWhenComplete() {
+    public void checkingItemsCountsUpAndColoursTheCounterWhenComplete() throws Exception {
         Activity activity = CustomScreens.open("/screens/home.json");
         CustomScreens.scrollTo(activity, "Helmet");
         CustomScreens.tap(activity, "Skis");
         assertTrue(ProgramRunner.texts(activity).contains("1/2"));
         assertNotEquals(0xFF43A047, ((ColorDrawable) CustomScreens.row(activity, "1/2").getBackground()).getColor());
+        // a line is drawn between the rows
+        RecyclerView recyclerView = activity.findViewById(R.id.recyclerView);
+        Bitmap bitmap = Bitmap.createBitmap(recyclerView.getWidth(), recyclerView.getHeight(), Bitmap.Config.ARGB_8888);
+        recyclerView.draw(new Canvas(bitmap));
+        assertEquals(0xFFBDBDBD, bitmap.getPixel(recyclerView.getWidth() / 2, CustomScreens.row(activity, "Skis").getBottom()));
+
+        // pull to refresh reads the stored checks back
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(activity.findViewById(R.id.swipeRefreshLayout))).onRefresh();
+        RecyclerView.Adapter<?> adapter = recyclerView.getAdapter();
+        assertTrue(ProgramRunner.waitUntil(5000, () -> recyclerView.getAdapter() != adapter));
+        CustomScreens.scrollTo(activity, "Helmet");
+        assertTrue(ProgramRunner.texts(activity).contains("1/2"));
+        assertEquals(View.VISIBLE, CustomScreens.row(activity, "Skis").findViewById(R.id.imageViewCheckmark).getVisibility());
         CustomScreens.tap(activity, "Helmet");
         assertEquals(0xFF43A047, ((ColorDrawable) CustomScreens.row(activity, "2/2").getBackground()).getColor());
     }

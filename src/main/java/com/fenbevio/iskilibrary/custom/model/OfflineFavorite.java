@@ -77,4 +77,8 @@ public class OfflineFavorite {
     public String getItemId() {
         return itemId;
     }
+
+    public void setItemId(String itemId) {
+        this.itemId = itemId;
+    }
 }
