@@ -708,6 +708,7 @@ public class HelperModule {
 
     // bar, line or pie chart
     public static void styleChart(FrameLayout frameLayout, ItemChart item) {
+        frameLayout.removeAllViews();
         if (item == null || item.getDataSets() == null) {
             return;
         }
@@ -755,7 +756,6 @@ public class HelperModule {
             }
             ((PieChart) chart).setEntryLabelTypeface(getChartTypeface(entryLabel));
         }
-        frameLayout.removeAllViews();
         frameLayout.addView(chart, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, item.getHeight() > 0 ? item.getHeight() : getPxFromDp(250)));
     }
 
@@ -811,6 +811,9 @@ public class HelperModule {
         arrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner.setOnItemSelectedListener(null);
         spinner.setAdapter(arrayAdapter);
+        if (selector.getType().compareToIgnoreCase("stringSelector") == 0) {
+            selector.getKeys(); // a string selector's default is a key: getKeys() selects it
+        }
         spinner.setSelection(selector.getPosition(), false);
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override

@@ -5,18 +5,19 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.fenbevio.iskilibrary.ProgramRunner;
 import com.fenbevio.iskilibrary.R;
+import com.fenbevio.iskilibrary.custom.view.ChartViewHolder;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.data.DataSet;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,19 +68,25 @@ public class CustomChecklistChartTest {
             recyclerView.scrollToPosition(i);
             ProgramRunner.settle(40);
         }
-        BarChart barChart = CustomSearchTest.find(root, BarChart.class);
-        assertTrue(pixels(barChart, 0xFF1E88E5) > 100);
-        assertTrue(pixels(CustomSearchTest.find(root, PieChart.class), 0xFFE53935) > 100);
-    }
+        DataSet bars = CustomSearchTest.find(root, BarChart.class).getData().get(0);
+        assertEquals("This week", bars.getLabel());
+        assertEquals("Tue", bars.getEntries().get(1).getLabel());
+        assertEquals(12, bars.getEntries().get(1).getY(), 0);
+        assertEquals(0xFF1E88E5, bars.getColor(0));
+        DataSet slices = CustomSearchTest.find(root, PieChart.class).getData().get(0);
+        assertEquals("difficult", slices.getEntries().get(2).getLabel());
+        assertEquals(15, slices.getEntries().get(2).getY(), 0);
+        assertEquals(0xFFE53935, slices.getColor(2));
 
-    private static int pixels(View view, int color) {
-        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
-        int count = 0;
-        for (int x = 0; x < bitmap.getWidth(); x++)
-            for (int y = 0; y < bitmap.getHeight(); y++)
-                if (bitmap.getPixel(x, y) == color)
-                    count++;
-        return count;
+        // the chart without data sets, at the list's end, takes a row that showed a chart: it shows none
+        recyclerView.scrollToPosition(recyclerView.getAdapter().getItemCount() - 1);
+        ProgramRunner.settle(40);
+        ViewGroup noDataRow = null;
+        for (int i = 0; i < recyclerView.getChildCount(); i++) {
+            RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(recyclerView.getChildAt(i));
+            if (holder instanceof ChartViewHolder && ((ChartViewHolder) holder).getListItemChartBinding().getItem().getDataSets() == null)
+                noDataRow = (ViewGroup) holder.itemView;
+        }
+        assertEquals(0, noDataRow.getChildCount());
     }
 }

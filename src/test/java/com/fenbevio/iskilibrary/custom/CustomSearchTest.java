@@ -1,5 +1,6 @@
 package com.fenbevio.iskilibrary.custom;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -8,6 +9,7 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.DatePicker;
 import android.widget.Spinner;
 
 import androidx.appcompat.widget.SearchView;
@@ -53,14 +55,19 @@ public class CustomSearchTest {
     @Test
     public void selectorsChangeTheQuery() throws Exception {
         Activity activity = CustomScreens.open("/screens/search.json");
+        assertTrue(ProgramRunner.texts(activity).contains("Black"));
         Spinner spinner = find(activity.getWindow().getDecorView(), Spinner.class);
         spinner.setSelection(1);
         assertTrue(waitForRequest("difficulty=medium"));
+        String requests = ProgramRunner.serverRequests();
+        assertTrue(requests, requests.contains("persons=2") && !requests.contains("persons=2.0"));
         ProgramRunner.waitUntil(5000, () -> ProgramRunner.texts(activity).contains("Choose date"));
 
         find(activity.findViewById(R.id.recyclerView), android.widget.Button.class).performClick();
         ProgramRunner.settle(300);
         DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        DatePicker picker = dialog.getDatePicker();
+        assertEquals("2031-4-4", picker.getYear() + "-" + picker.getMonth() + "-" + picker.getDayOfMonth());
         dialog.updateDate(2027, 0, 15);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(waitForRequest("date=2027-01-15"));

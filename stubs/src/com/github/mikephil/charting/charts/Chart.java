@@ -39,6 +39,10 @@ public abstract class Chart extends View {
         invalidate();
     }
 
+    public List<DataSet> getData() {
+        return dataSets;
+    }
+
     public void setDescription(String description) {
         this.description = description;
         invalidate();
