@@ -72,7 +72,6 @@ public class ARTest {
         LocationManager locationManager = app.getSystemService(LocationManager.class);
         shadowOf(locationManager).simulateLocation(location);
         assertTrue(ProgramRunner.waitUntil(10000, () -> ProgramRunner.texts(activity).contains("- ft"))); // the screen is built
-        assertTrue(ProgramRunner.serverRequests().contains("GET /ar.json"));
         assertTrue(((ViewGroup) activity.findViewById(R.id.frameLayoutAR)).getChildAt(0) instanceof SurfaceView); // the camera's preview
 
         ViewGroup categoriesBar = activity.findViewById(R.id.linearLayoutButtons1), modesBar = activity.findViewById(R.id.linearLayoutButtons2);

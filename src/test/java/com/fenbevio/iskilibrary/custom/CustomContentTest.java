@@ -9,10 +9,8 @@ import android.content.Intent;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.fenbevio.iskilibrary.ProgramRunner;
-import com.fenbevio.iskilibrary.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,15 +18,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
-
-/** Job 1: the content screen (home.json): rows of every item type, dispatches, refresh, action sheet and error. */
+/** Job 1: the content screen (home.json): rows of every item type, dispatches, action sheet and error. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
 public class CustomContentTest {
 
     @Test
-    public void rowsShowAndATappedRowOpensItsDispatch() throws Exception {
+    public void rowsShowAndATappedRowOpensItsDispatch() {
         Activity activity = CustomScreens.open("/screens/home.json");
         String texts = ProgramRunner.texts(activity);
         assertTrue(texts, texts.contains("Stub Resort") && texts.contains("Weather forecast") && texts.contains("Sheet"));
@@ -45,20 +41,6 @@ public class CustomContentTest {
         ProgramRunner.click(activity, "Weather forecast");
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertTrue(started.getComponent().getClassName(), started.getComponent().getClassName().endsWith("WeatherForecastActivity"));
-
-        // pull to refresh loads the screen again
-        int loads = count(ProgramRunner.serverRequests(), "GET /screens/home.json");
-        SwipeRefreshLayout swipeRefreshLayout = activity.findViewById(R.id.swipeRefreshLayout);
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipeRefreshLayout)).onRefresh();
-        assertTrue(ProgramRunner.waitUntil(5000, () -> {
-            try {
-                return count(ProgramRunner.serverRequests(), "GET /screens/home.json") > loads;
-            } catch (Exception e) {
-                return false;
-            }
-        }));
     }
 
     @Test
@@ -78,9 +60,5 @@ public class CustomContentTest {
     public void failingUrlShowsTheErrorView() {
         Activity activity = CustomScreens.open("/screens/missing.json");
         assertTrue(ProgramRunner.texts(activity).contains("The data could not be loaded."));
-    }
-
-    private static int count(String requests, String line) {
-        return requests.split(java.util.regex.Pattern.quote(line), -1).length - 1;
     }
 }

@@ -2,7 +2,6 @@ package com.fenbevio.iskilibrary.custom;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,7 +36,7 @@ final class CustomScreens {
         scrollTo(activity, text);
         RecyclerView recyclerView = activity.findViewById(R.id.recyclerView);
         for (int i = 0; i < recyclerView.getChildCount(); i++) {
-            if (contains(recyclerView.getChildAt(i), text))
+            if (ProgramRunner.find(recyclerView.getChildAt(i), text) != null)
                 return recyclerView.getChildAt(i);
         }
         throw new AssertionError("No row shows \"" + text + "\"");
@@ -45,34 +44,10 @@ final class CustomScreens {
 
     /** Taps the text as a finger does: a touch at its place on the screen. */
     static void tap(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
+        View view = ProgramRunner.find(activity.getWindow().getDecorView(), text);
         if (view == null)
             throw new AssertionError("No view shows \"" + text + "\"");
         ProgramRunner.tap(view);
         ProgramRunner.settle(500);
-    }
-
-    private static View find(View view, String text) {
-        if (!view.isShown())
-            return null;
-        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText()))
-            return view;
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null)
-                    return found;
-            }
-        return null;
-    }
-
-    private static boolean contains(View view, String text) {
-        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText()))
-            return true;
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-                if (contains(((ViewGroup) view).getChildAt(i), text))
-                    return true;
-        return false;
     }
 }

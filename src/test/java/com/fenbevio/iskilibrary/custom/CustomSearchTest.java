@@ -86,7 +86,7 @@ public class CustomSearchTest {
         });
     }
 
-    static <T extends View> T find(View view, Class<T> type) {
+    public static <T extends View> T find(View view, Class<T> type) {
         if (!view.isShown())
             return null;
         if (type.isInstance(view))

@@ -24,7 +24,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.TimeZone;
 
-/** The rules the screens rest on: colours, URL parameters, the sun's position, the item types of a screen. */
+/** The rules the screens rest on: URL parameters, the sun's position, the item types of a screen. */
 @RunWith(RobolectricTestRunner.class)
 public class HelperRulesTest {
 

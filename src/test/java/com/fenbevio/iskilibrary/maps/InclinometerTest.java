@@ -15,7 +15,6 @@ import android.hardware.SensorManager;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.fenbevio.iskilibrary.ProgramRunner;
 import com.fenbevio.iskilibrary.R;
 
 import org.junit.Test;

@@ -50,14 +50,8 @@ public class MapTest {
 
     /** Taps a tool bar button as a finger does: a touch at its label. */
     static void clickButton(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            ProgramRunner.tap(view);
-            ProgramRunner.settle(300);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                clickButton(((ViewGroup) view).getChildAt(i), text);
-            }
-        }
+        ProgramRunner.tap(ProgramRunner.find(view, text));
+        ProgramRunner.settle(300);
     }
 
     @Test

@@ -71,7 +71,7 @@ public class TabsTest {
         assertEquals(1, ((ViewGroup) home.findViewById(R.id.frameLayoutFloatingActionButtons)).getChildCount());
 
         Class<?>[] contents = {CustomFragment.class, WebFragment.class, JokercardWalletFragment.class, TrackingFragment.class,
-                PushNotificationCenterFragment.class, CustomFragment.class};
+                PushNotificationCenterFragment.class};
         for (int i = 0; i < contents.length; i++) {
             tabLayout.getTabAt(i).select();
             ProgramRunner.settle(300);

@@ -26,6 +26,7 @@ import android.widget.VideoView;
 import com.fenbevio.iskilibrary.ProgramRunner;
 import com.fenbevio.iskilibrary.R;
 import com.fenbevio.iskilibrary.audioplayback.AutoplayService;
+import com.fenbevio.iskilibrary.custom.CustomSearchTest;
 import com.fenbevio.iskilibrary.storage.InternalStorageModule;
 
 import org.junit.Test;
@@ -56,7 +57,7 @@ public class MediaTest {
         String url = SERVER + "/audio/valley.wav";
         audio(url);
         Activity activity = ProgramRunner.start("{\"dispatch\":{\"type\":\"custom\",\"url\":\"" + SERVER + "/screens/media.json\"}}");
-        SeekBar seekBar = WorkoutImportTest.find(activity.getWindow().getDecorView(), SeekBar.class);
+        SeekBar seekBar = CustomSearchTest.find(activity.getWindow().getDecorView(), SeekBar.class);
         ViewGroup player = (ViewGroup) seekBar.getParent();
 
         player.getChildAt(0).performClick();
@@ -76,9 +77,9 @@ public class MediaTest {
         player.getChildAt(2).performClick(); // delete
         assertNull(InternalStorageModule.doesFileExist(app, "audio", "valley.wav"));
 
-        VideoView videoView = WorkoutImportTest.find(activity.getWindow().getDecorView(), VideoView.class);
+        VideoView videoView = CustomSearchTest.find(activity.getWindow().getDecorView(), VideoView.class);
         assertEquals(SERVER + "/video/clip.mp4", shadowOf(videoView).getVideoURIString());
-        WebView webView = WorkoutImportTest.find(activity.getWindow().getDecorView(), WebView.class);
+        WebView webView = CustomSearchTest.find(activity.getWindow().getDecorView(), WebView.class);
         assertEquals(SERVER + "/web/page2.html", shadowOf(webView).getLastLoadedUrl());
     }
 

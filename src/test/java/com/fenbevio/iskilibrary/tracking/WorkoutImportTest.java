@@ -7,13 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenbevio.iskilibrary.ProgramRunner;
 import com.fenbevio.iskilibrary.R;
+import com.fenbevio.iskilibrary.custom.CustomSearchTest;
 import com.google.android.gms.common.SignInButton;
 import com.google.android.gms.fitness.SessionsClient;
 import com.google.android.gms.fitness.data.Session;
@@ -28,21 +28,6 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 public class WorkoutImportTest {
 
-    static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view) && view.isShown()) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void importsAGoogleFitSessionNotYetImported() {
         long now = System.currentTimeMillis();
@@ -54,7 +39,7 @@ public class WorkoutImportTest {
         assertTrue(ProgramRunner.texts(activity).contains("Connect Google Fit\nTap to sign in"));
 
         // the Google Fit row's sign-in button
-        find(activity.getWindow().getDecorView(), SignInButton.class).getChildAt(0).performClick();
+        CustomSearchTest.find(activity.getWindow().getDecorView(), SignInButton.class).getChildAt(0).performClick();
         ProgramRunner.settle(500);
         assertFalse(ProgramRunner.texts(activity).contains("Connected"));
         // Play services' sign-in grants the Fit permission

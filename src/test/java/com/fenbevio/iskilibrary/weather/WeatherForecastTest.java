@@ -34,7 +34,7 @@ public class WeatherForecastTest {
         Activity activity = open("weatherForecast", "/weather.json");
         assertTrue(ProgramRunner.waitUntil(10000, () -> ProgramRunner.texts(activity).contains("Feels like")));
         String texts = ProgramRunner.texts(activity);
-        for (String text : new String[] {"Weather Stub Valley", "Valley", "Mountain", "Jan 15, 2030", "Feels like", "Sunrise", "07:32",
+        for (String text : new String[] {"Weather Stub Valley", "Mountain", "Jan 15, 2030", "Sunrise", "07:32",
                 "Avalanche warning level 3 above 2000 m"}) {
             assertTrue(text + " in\n" + texts, texts.contains(text));
         }

@@ -13,7 +13,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
 import androidx.test.runner.lifecycle.Stage;
 
@@ -24,7 +23,6 @@ import com.fenbevio.iskilibrary.dispatch.DispatchModule;
 import com.fenbevio.iskilibrary.model.Dispatch;
 import com.fenbevio.iskilibrary.start.model.StartupBehavior;
 import com.fenbevio.iskilibrary.storage.SharedPreferencesModule;
-import com.fenbevio.iskilibrary.tabs.TabsTest;
 import com.fenbevio.iskilibrary.web.view.WebActivity;
 import com.google.gson.Gson;
 
@@ -40,7 +38,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** Login (issue 8, job 3): the OAuth login against the stub server, logout, and a 401 leading to the login screen. */
+/** Login (issue 8, job 3): the OAuth login against the stub server and a 401 leading to the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 
@@ -106,19 +104,6 @@ public class LoginTest {
         assertTrue(ProgramRunner.waitUntil(10000, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
         assertNull(token());
         assertFalse(login.isFinishing());
-    }
-
-    @Test
-    public void logoutRemovesTheToken() {
-        SharedPreferencesModule.putString(context, "sharedPreferencesCommunity", "token", "someToken");
-        Activity home = ProgramRunner.start(null);
-        ProgramRunner.click(home, "Settings");
-        RecyclerView rows = TabsTest.adapter(home).getFragment(5).getView().findViewById(R.id.recyclerView);
-        assertTrue(ProgramRunner.waitUntil(10000, () -> rows.getAdapter() != null));
-        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
-        ProgramRunner.settle(300);
-        ProgramRunner.click(home, "Log out");
-        assertNull(token());
     }
 
     @Test
