@@ -93,6 +93,9 @@ public class StartTest {
         assertEquals(1.0, SharedPreferencesModule.getDouble(context, "sharedPreferencesGeneral", "licenceAgreementVersion"), 0);
         ProgramRunner.returnResult(start, licence, agreement);
         assertEquals(TabsActivity.class.getName(), ProgramRunner.nextScreen(start, 3000).getComponent().getClassName());
+
+        Activity again = launchStart(SERVER + "/configuration.json");
+        assertEquals(TabsActivity.class.getName(), ProgramRunner.nextScreen(again, 20000).getComponent().getClassName());
     }
 
     @Test
