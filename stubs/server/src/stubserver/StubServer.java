@@ -23,10 +23,8 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.TreeMap;
 import java.util.UUID;
 import java.util.concurrent.Executors;
@@ -44,12 +42,7 @@ public class StubServer {
 
     // state, one map per kind
     private final Map<Integer, Boolean> channelSubscriptions = new LinkedHashMap<>();
-    private final Map<String, Object> statisticSessions = new LinkedHashMap<>();
-    private final Set<String> deviceTokens = new LinkedHashSet<>();
     private final List<Object> submittedTracks = new ArrayList<>();
-    private final Map<String, Set<String>> favorites = new LinkedHashMap<>();
-    private final List<Long> appStartPings = new ArrayList<>();
-    private Object deepLink;
     private final Map<String, Map<String, String>> requestTokens = new LinkedHashMap<>();
     private final Map<String, Map<String, String>> accessTokens = new LinkedHashMap<>();
     private final Map<String, Object> issuedTickets = new LinkedHashMap<>();
@@ -69,14 +62,6 @@ public class StubServer {
         StubServer stubServer = new StubServer(port, dataDir);
         stubServer.server.start();
         return stubServer;
-    }
-
-    public void stop() {
-        server.stop(0);
-    }
-
-    public int port() {
-        return port;
     }
 
     public List<String> requests() {
@@ -159,38 +144,20 @@ public class StubServer {
             case "/push/channels.json":
                 return pushChannels(method, params, body);
             case "/api/statistics":
-                if (method.equals("POST")) {
-                    Map<String, Object> session = Json.map(Json.parse(body));
-                    statisticSessions.put(String.valueOf(session.get("sessionId")), session);
-                    return json(200, Json.obj("sessionId", session.get("sessionId"), "sessions", statisticSessions.size()));
-                }
-                return json(200, Json.obj("sessions", new ArrayList<>(statisticSessions.values())));
+                return json(200, Json.obj("sessionId", Json.map(Json.parse(body)).get("sessionId")));
             case "/api/register-device":
-                if (params.containsKey("registration_id")) {
-                    deviceTokens.add(params.get("registration_id"));
-                    return json(200, Json.obj("registration_id", params.get("registration_id"), "registered", true, "devices", deviceTokens.size()));
-                }
-                return json(200, Json.obj("registration_ids", new ArrayList<>(deviceTokens)));
+                return json(200, Json.obj("registration_id", params.get("registration_id"), "registered", true));
             case "/api/app-start-ping":
-                appStartPings.add(System.currentTimeMillis());
-                return json(200, Json.obj("pings", appStartPings.size()));
-            case "/api/deeplink.json":
-                if (method.equals("POST")) {
-                    deepLink = Json.parse(body);
-                }
-                return deepLink != null ? json(200, deepLink) : file(path);
+                return json(200, Json.obj());
             case "/api/tracks":
-                if (method.equals("POST")) {
-                    Map<String, Object> track = Json.map(Json.parse(body));
-                    track.put("id", submittedTracks.size() + 1);
-                    submittedTracks.add(track);
-                    return json(200, Json.obj("id", track.get("id"), "tracks", submittedTracks.size()));
-                }
-                return json(200, Json.obj("tracks", submittedTracks));
+                Map<String, Object> track = Json.map(Json.parse(body));
+                track.put("id", submittedTracks.size() + 1);
+                submittedTracks.add(track);
+                return json(200, Json.obj("id", track.get("id")));
             case "/api/tracks/detail":
                 return trackDetail(body);
             case "/secure/favorites":
-                return resortFavorites(exchange, method, query, params, body);
+                return json(200, Json.obj("region_ids", new ArrayList<>()));
             case "/favorites/list":
                 return offlineFavoritesList(params);
             case "/search":
@@ -205,7 +172,7 @@ public class StubServer {
             case "/screens/tracking.json":
                 return trackingScreen();
             case "/capcorn/tickets":
-                return jokercardTicket(params, path);
+                return jokercardTicket(params.getOrDefault("code", ""));
             case "/avs/hash":
                 return avsHash(params.getOrDefault("hash", ""));
             case "/avs/bookingcode":
@@ -217,9 +184,6 @@ public class StubServer {
                 }
                 return new Reply(200, "text/html; charset=utf-8", html.append("</ul></body></html>").toString().getBytes(StandardCharsets.UTF_8));
             default:
-        }
-        if (path.startsWith("/capcorn/tickets/")) {
-            return jokercardTicket(params, path);
         }
         if (path.matches("/tiles/\\d+/\\d+/\\d+\\.png")) {
             return file("/tiles/tile.png");
@@ -251,26 +215,6 @@ public class StubServer {
             Json.map(channel).put("subscribed", channelSubscriptions.get(Json.integer(Json.map(channel).get("id"))));
         }
         return json(200, data);
-    }
-
-    // IMFavoritesUrl: the logged-in user's resort favourites
-    private Reply resortFavorites(HttpExchange exchange, String method, String query, Map<String, String> params, String body) {
-        String user = user(exchange, method, query, "");
-        Set<String> regionIds = favorites.computeIfAbsent(user, k -> new LinkedHashSet<>());
-        String regionId = params.get("region_id");
-        if (regionId == null && method.equals("POST") && body.trim().startsWith("{")) {
-            regionId = String.valueOf(Json.map(Json.parse(body)).get("region_id"));
-        }
-        if (method.equals("POST") && regionId != null) {
-            regionIds.add(regionId);
-        } else if (method.equals("DELETE") && regionId != null) {
-            regionIds.remove(regionId);
-        }
-        List<Object> ids = new ArrayList<>();
-        for (String id : regionIds) {
-            ids.add(Long.parseLong(id));
-        }
-        return json(200, Json.obj("region_ids", ids));
     }
 
     // the offline favourites list: the catalog's rows of the item ids the program names, in its order
@@ -410,14 +354,7 @@ public class StubServer {
     }
 
     // jokercard: a ticket by its code; the first request issues it (serial number, validity from that day)
-    private Reply jokercardTicket(Map<String, String> params, String path) throws IOException {
-        String code = params.getOrDefault("code", "");
-        if (code.isEmpty()) {
-            code = URLDecoder.decode(path.substring(path.lastIndexOf('/') + 1), StandardCharsets.UTF_8);
-        }
-        if (code.isEmpty() || code.equals("tickets")) {
-            return json(200, Json.obj("tickets", new ArrayList<>(issuedTickets.values())));
-        }
+    private Reply jokercardTicket(String code) throws IOException {
         Map<String, Object> known = Json.map(Json.map(Json.parse(read("capcorn/tickets.json"))).get(code));
         if (known == null) {
             return json(404, Json.obj("error", "unknown ticket code", "code", code));
@@ -495,7 +432,7 @@ public class StubServer {
                 String token = random();
                 Map<String, String> requestToken = new LinkedHashMap<>();
                 requestToken.put("secret", random());
-                requestToken.put("callback", oauth.getOrDefault("oauth_callback", "oob"));
+                requestToken.put("callback", oauth.get("oauth_callback"));
                 requestTokens.put(token, requestToken);
                 return formReply("oauth_token=" + token + "&oauth_token_secret=" + requestToken.get("secret") + "&oauth_callback_confirmed=true");
             }
@@ -511,9 +448,6 @@ public class StubServer {
                         requestToken.put("user", params.get("username"));
                         requestToken.put("verifier", random());
                         String callback = requestToken.get("callback");
-                        if (callback.equals("oob")) {
-                            return html(200, "<p>Verifier: " + requestToken.get("verifier") + "</p>");
-                        }
                         Reply reply = html(302, "");
                         reply.location = callback + (callback.contains("?") ? "&" : "?") + "oauth_token=" + token + "&oauth_verifier=" + requestToken.get("verifier");
                         return reply;
@@ -538,18 +472,13 @@ public class StubServer {
                 accessTokens.put(token, accessToken);
                 return formReply("oauth_token=" + token + "&oauth_token_secret=" + accessToken.get("secret") + "&screen_name=" + requestToken.get("user"));
             }
-            case "/oauth/user":
             case "/oauth/login_check": {
                 String query = exchange.getRequestURI().getRawQuery();
                 String user = user(exchange, method, query == null ? "" : query, formBody);
                 if (user == null) {
                     return json(401, Json.obj("error", "not logged in"));
                 }
-                Map<String, Object> account = Json.map(Json.map(accounts.get("users")).get(user));
-                if (path.equals("/oauth/login_check")) {
-                    return json(200, Json.obj("loggedIn", true, "username", user));
-                }
-                return json(200, Json.obj("id", account.get("id"), "username", user, "email", account.get("email")));
+                return json(200, Json.obj("loggedIn", true, "username", user));
             }
             default:
                 return null;
@@ -674,7 +603,6 @@ public class StubServer {
         String name = file.getFileName().toString();
         String type = name.endsWith(".json") ? "application/json; charset=utf-8"
                 : name.endsWith(".png") ? "image/png"
-                : name.endsWith(".jpg") ? "image/jpeg"
                 : name.endsWith(".html") ? "text/html; charset=utf-8"
                 : name.endsWith(".pkpass") ? "application/vnd.apple.pkpass"
                 : name.endsWith(".wav") ? "audio/wav"
