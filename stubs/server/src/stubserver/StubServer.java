@@ -157,7 +157,7 @@ public class StubServer {
             case "/api/tracks/detail":
                 return trackDetail(body);
             case "/secure/favorites":
-                return json(200, Json.obj("region_ids", new ArrayList<>()));
+                return resortFavorites(user(exchange, method, query, formBody ? body : ""));
             case "/favorites/list":
                 return offlineFavoritesList(params);
             case "/search":
@@ -418,6 +418,13 @@ public class StubServer {
             }
         }
         return json(404, Json.obj("error", "no guest " + name + " with booking code " + code));
+    }
+
+    // the signed-in user's resort favourites, kept with the account; none for a user without
+    private Reply resortFavorites(String user) throws IOException {
+        Map<String, Object> account = Json.map(Json.map(Json.map(Json.parse(read("oauth/accounts.json"))).get("users")).get(user));
+        Object regionIds = account == null ? null : account.get("region_ids");
+        return json(200, Json.obj("region_ids", regionIds == null ? new ArrayList<>() : regionIds));
     }
 
     // OAuth 1.0a: request token, authenticate (login form), access token, user info, login check
