@@ -30,6 +30,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.List;
+
 
 /** The start: configuration, loading screen, licence agreement, pop-up screen (issue 4, jobs 1-3). */
 @RunWith(RobolectricTestRunner.class)
@@ -122,10 +125,17 @@ public class StartTest {
         // a due pop-up whose dispatch the server answers, with a share: what the server's dispatch hands over opens
         SharedPreferencesModule.putLong(context, "sharedPreferencesGeneral", "popUpScreenTimestamp", 1);
         Activity fourth = launchStart(SERVER + "/configuration-popup.json");
-        assertEquals(TabsActivity.class.getName(), ProgramRunner.nextScreen(fourth, 20000).getComponent().getClassName());
+        List<Intent> started = new ArrayList<>(); // the share may come before or after the home screen
         Intent[] share = new Intent[1];
-        assertTrue(ProgramRunner.waitUntil(5000, () -> (share[0] = shadowOf(fourth).getNextStartedActivity()) != null
-                && Intent.ACTION_CHOOSER.equals(share[0].getAction())));
+        assertTrue(ProgramRunner.waitUntil(20000, () -> {
+            for (Intent intent; (intent = shadowOf(fourth).getNextStartedActivity()) != null; ) {
+                started.add(intent);
+                share[0] = Intent.ACTION_CHOOSER.equals(intent.getAction()) ? intent : share[0];
+            }
+            return share[0] != null && started.stream().anyMatch(intent -> intent.getComponent() != null);
+        }));
+        assertEquals(TabsActivity.class.getName(), started.stream().filter(intent -> intent.getComponent() != null)
+                .findFirst().get().getComponent().getClassName());
         assertEquals("Stub resort\n", share[0].<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT));
         assertEquals(-1, SharedPreferencesModule.getLong(context, "sharedPreferencesGeneral", "popUpScreenTimestamp"));
     }
