@@ -136,7 +136,8 @@ public class StubServer {
         if (path.startsWith("/oauth/")) {
             return oauth(exchange, method, path, params, formBody ? body : "");
         }
-        if (path.startsWith("/secure/") && user(exchange, method, query, formBody ? body : "") == null) {
+        String signedInUser = path.startsWith("/secure/") ? user(exchange, method, query, formBody ? body : "") : null;
+        if (path.startsWith("/secure/") && signedInUser == null) {
             return json(401, Json.obj("error", "login required"));
         }
 
@@ -157,7 +158,7 @@ public class StubServer {
             case "/api/tracks/detail":
                 return trackDetail(body);
             case "/secure/favorites":
-                return resortFavorites(user(exchange, method, query, formBody ? body : ""));
+                return resortFavorites(signedInUser);
             case "/favorites/list":
                 return offlineFavoritesList(params);
             case "/search":
