@@ -7,7 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.camera.core.ImageAnalysis;
 import androidx.camera.core.ImageProxy;
 
+import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 import com.google.mlkit.vision.barcode.BarcodeScanner;
 import com.google.mlkit.vision.barcode.BarcodeScannerOptions;
 import com.google.mlkit.vision.barcode.BarcodeScanning;
@@ -48,9 +50,15 @@ public class BarcodeAnalyzer implements ImageAnalysis.Analyzer {
                         listener.onBarcodeFound(barcode.getDisplayValue());
                     }
                 }
+            }).addOnCompleteListener(new OnCompleteListener<List<Barcode>>() {
+                @Override
+                public void onComplete(@NonNull Task<List<Barcode>> task) {
+                    scanner.close();
+                    imageProxy.close();
+                }
             });
+        } else {
+            imageProxy.close();
         }
-
-        imageProxy.close();
     }
 }
