@@ -3,6 +3,7 @@ package com.fenbevio.iskilibrary.barcodescanner;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.SurfaceHolder;
@@ -35,6 +36,8 @@ public class BarcodeScannerFragment extends BaseFragment implements BarcodeAnaly
     private SurfaceView surfaceView;
     private SurfaceRequest surfaceRequest;
     private ProcessCameraProvider cameraProvider;
+    private Preview preview;
+    private ImageAnalysis imageAnalysis;
     private ExecutorService analyzerExecutor;
     private boolean barcodeFound;
 
@@ -102,15 +105,19 @@ public class BarcodeScannerFragment extends BaseFragment implements BarcodeAnaly
                     e.printStackTrace();
                     return;
                 }
-                Preview preview = new Preview.Builder().build();
+                preview = new Preview.Builder().build();
                 preview.setSurfaceProvider(ContextCompat.getMainExecutor(context), new Preview.SurfaceProvider() {
                     @Override
                     public void onSurfaceRequested(@NonNull SurfaceRequest request) {
                         surfaceRequest = request;
                         surfaceView.getHolder().setFixedSize(request.getResolution().getWidth(), request.getResolution().getHeight());
+                        if(surfaceView.getHolder().getSurface().isValid()) {
+                            Rect frame = surfaceView.getHolder().getSurfaceFrame();
+                            surfaceChanged(surfaceView.getHolder(), 0, frame.width(), frame.height());
+                        }
                     }
                 });
-                ImageAnalysis imageAnalysis = new ImageAnalysis.Builder()
+                imageAnalysis = new ImageAnalysis.Builder()
                         .setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST).build();
                 imageAnalysis.setAnalyzer(analyzerExecutor, new BarcodeAnalyzer(BarcodeScannerFragment.this));
                 cameraProvider.unbindAll();
@@ -121,6 +128,9 @@ public class BarcodeScannerFragment extends BaseFragment implements BarcodeAnaly
 
     @Override
     public void surfaceCreated(@NonNull SurfaceHolder holder) {
+        if(cameraProvider != null && preview != null && !cameraProvider.isBound(preview)) {
+            cameraProvider.bindToLifecycle(getViewLifecycleOwner(), CameraSelector.DEFAULT_BACK_CAMERA, preview, imageAnalysis);
+        }
     }
 
     /**
