@@ -176,6 +176,7 @@ public class BaseActivity extends AppCompatActivity {
 
             if(data != null) {
                 extras.putString("dispatch", null);
+                getIntent().removeExtra("dispatch");
                 Dispatch dispatch = new Gson().fromJson(data, Dispatch.class);
                 Intent intent = DispatchModule.getInstance(context).getIntent(dispatch, null);
 

@@ -22,6 +22,7 @@ import com.fenbevio.iskilibrary.start.view.StartActivity;
 import com.fenbevio.iskilibrary.storage.InternalStorageModule;
 import com.fenbevio.iskilibrary.storage.SharedPreferencesModule;
 import com.fenbevio.iskilibrary.tabs.view.TabsActivity;
+import com.fenbevio.iskilibrary.weatherforecast.view.WeatherForecastActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -138,5 +140,17 @@ public class StartTest {
                 .findFirst().get().getComponent().getClassName());
         assertEquals("Stub resort\n", share[0].<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT));
         assertEquals(-1, SharedPreferencesModule.getLong(context, "sharedPreferencesGeneral", "popUpScreenTimestamp"));
+    }
+
+    @Test
+    public void homeScreenOpensTheStartDispatchOnceAlsoWhenRecreated() {
+        SharedPreferencesModule.putDouble(context, "sharedPreferencesGeneral", "licenceAgreementVersion", 1.0);
+        Intent intent = new Intent(context, StartActivity.class).putExtra("url", SERVER + "/configuration.json")
+                .putExtra("startupBehavior", "{\"dispatch\":{\"type\":\"weatherForecast\"}}");
+        Intent home = ProgramRunner.nextScreen(Robolectric.buildActivity(StartActivity.class, intent).setup().get(), 20000);
+        ActivityController<TabsActivity> tabs = Robolectric.buildActivity(TabsActivity.class, home).setup();
+        assertEquals(WeatherForecastActivity.class.getName(), ProgramRunner.nextScreen(tabs.get(), 3000).getComponent().getClassName());
+        tabs.recreate(); // the device is turned
+        assertNull(ProgramRunner.nextScreen(tabs.get(), 3000));
     }
 }
