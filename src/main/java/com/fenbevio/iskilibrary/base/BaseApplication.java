@@ -29,6 +29,7 @@ public class BaseApplication extends MultiDexApplication implements Application.
     private int iconLoadingWidth;
     private int iconLoadingHeight;
     private int activityCount;
+    private boolean mobileFlowStopped;
 
     /**
      * App erstellen
@@ -211,7 +212,16 @@ public class BaseApplication extends MultiDexApplication implements Application.
      */
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-
+        if(mobileFlowStopped) {
+            mobileFlowStopped = false;
+            try {
+                Class cls = Class.forName("com.fenbevio.iskilibrary.ticketwallet.MobileFlowHelperModule");
+                Method method = cls.getMethod("initializeMobileFlow", Context.class);
+                method.invoke(null, getApplicationContext());
+            } catch(Exception e) {
+                e.printStackTrace();
+            }
+        }
     }
 
     /**
@@ -287,6 +297,7 @@ public class BaseApplication extends MultiDexApplication implements Application.
                     Class cls = Class.forName("com.fenbevio.iskilibrary.ticketwallet.MobileFlowHelperModule");
                     Method method = cls.getMethod("stopMobileFlow");
                     method.invoke(null);
+                    mobileFlowStopped = true;
                 } catch(ClassNotFoundException e) {
                     e.printStackTrace();
                 } catch(NoSuchMethodException e) {
