@@ -376,6 +376,9 @@ public class BaseFragment extends Fragment implements GoogleApiClient.Connection
             }
         } else {
             // The permission has not been granted yet. Request it directly.
+            if ((requestCode == REQUEST_CODE_LOCATION_UPDATES && locationPermissionRefused) ||
+                    (requestCode == REQUEST_CODE_IMAGE_CAPTURE && cameraPermissionRefused))
+                return;
             this.permissionListener = permissionListener;
             requestPermissions(new String[]{permission}, requestCode);
         }
