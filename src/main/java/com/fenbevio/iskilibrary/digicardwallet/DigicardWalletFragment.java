@@ -514,6 +514,9 @@ public class DigicardWalletFragment extends BaseFragment implements OnClickListe
 
       // Create the shareable URI and start the share activity.
       String path = MediaStore.Images.Media.insertImage(context.getContentResolver(), bitmap, qrcode, null);
+      if (path == null) {
+         return;
+      }
       Uri bitmapUri = Uri.parse(path);
       Intent intent = new Intent(Intent.ACTION_SEND);
 

@@ -302,6 +302,9 @@ public class JokercardWalletFragment extends BaseFragment implements OnClickList
 
       // Create the shareable URI and start the share activity.
       String path = MediaStore.Images.Media.insertImage(context.getContentResolver(), bitmap, barcode, null);
+      if (path == null) {
+         return;
+      }
       Intent intent = new Intent(Intent.ACTION_SEND);
       intent.setType("image/png");
       intent.putExtra(Intent.EXTRA_STREAM, Uri.parse(path));

@@ -151,7 +151,7 @@ public class CameraFragment extends BaseFragment implements PermissionListener
 			@Override
 			public void onClick(View view)
 			{
-				if(camera != null)
+				if(camera != null && items != null && !items.isEmpty())
 				{
 					showProgressDialog();
 					camera.takePicture(null, null, new Camera.PictureCallback()
@@ -386,7 +386,7 @@ public class CameraFragment extends BaseFragment implements PermissionListener
 					this.cameraFacingBack = false;
 				}
 
-				this.camera = Camera.open();
+				this.camera = Camera.open(0);
 			}
 			else
 			{
@@ -657,6 +657,10 @@ public class CameraFragment extends BaseFragment implements PermissionListener
 		}
 
 		String stringPathSource = MediaStore.Images.Media.insertImage(this.context.getContentResolver(), this.bitmap, String.valueOf(System.currentTimeMillis()), null);
+		if(stringPathSource == null)
+		{
+			return;
+		}
 		Uri uri = Uri.parse(stringPathSource);
 
 		String textToShare = this.cameraViewModel.getCameraModel().getTextToShare();
@@ -690,7 +694,8 @@ public class CameraFragment extends BaseFragment implements PermissionListener
 
 	private void hideProgressDialog()
 	{
-		this.progressDialogFragment.dismiss();
+		this.showProgressDialog = false;
+		this.progressDialogFragment.dismissAllowingStateLoss();
 	}
 
 	private void setButtonCameraSwitchVisibility()
