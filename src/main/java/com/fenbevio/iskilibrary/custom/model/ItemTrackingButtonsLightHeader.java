@@ -54,6 +54,7 @@ public class ItemTrackingButtonsLightHeader extends Item {
             // copy the icon of the first track type so it can be modified independently
             String json = new Gson().toJson(trackTypes.get(0).getIcon());
             imageTrackType = new Gson().fromJson(json, Image.class);
+            if (imageTrackType == null) return null;
 
             if (imageTrackType.getBackgroundRoundedCorners() || imageTrackType.getBackgroundRound()) {
                 imageTrackType.setBackgroundRoundedCorners(false);
