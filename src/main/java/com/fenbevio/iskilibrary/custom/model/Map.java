@@ -57,7 +57,7 @@ public class Map {
 
     public int getHeight() {
         if (heightOriginal == 0) {
-            return 0;
+            return height;
         }
         if (height == 0) {
             height = HelperModule.getPxFromPt(heightOriginal);
