@@ -144,17 +144,17 @@ public class InclinometerView extends View {
             if (i % 90 == 0) {
                 canvas.drawLine(
                         canvas.getWidth() / 2,
-                        margin + marginLine,
+                        canvas.getHeight() / 2 - radius - sizeLineBig / 2,
                         canvas.getWidth() / 2,
-                        margin + marginLine + sizeLineBig,
+                        canvas.getHeight() / 2 - radius - sizeLineBig / 2 + sizeLineBig,
                         paintLineBig
                 );
             } else {
                 canvas.drawLine(
                         canvas.getWidth() / 2,
-                        margin + marginLine + (sizeLineBig / 2 - sizeLineSmall / 2),
+                        canvas.getHeight() / 2 - radius - sizeLineBig / 2 + (sizeLineBig / 2 - sizeLineSmall / 2),
                         canvas.getWidth() / 2,
-                        margin + marginLine + (sizeLineBig / 2 - sizeLineSmall / 2) + sizeLineSmall,
+                        canvas.getHeight() / 2 - radius - sizeLineBig / 2 + (sizeLineBig / 2 - sizeLineSmall / 2) + sizeLineSmall,
                         paintLineSmall
                 );
             }
