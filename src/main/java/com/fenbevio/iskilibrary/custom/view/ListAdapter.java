@@ -1031,8 +1031,10 @@ public class ListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
 
 
 	public void addTipps(List<ItemMultiline> tipps, String searchTerm) {
-		sizeOfAddedTipps = tipps.size();
-		items.addAll(tipps);
+		synchronized (items) {
+			sizeOfAddedTipps = tipps.size();
+			items.addAll(tipps);
+		}
 		filteredItems = items;
 		filteredItemCount = filteredItems.size();
 		notifyDataSetChanged();
@@ -1041,8 +1043,10 @@ public class ListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
 
 	public void removeTipps(String searchTerm) {
 		if (sizeOfAddedTipps > 0) {
-			items.subList(items.size() - sizeOfAddedTipps, items.size()).clear();
-			sizeOfAddedTipps = 0;
+			synchronized (items) {
+				items.subList(items.size() - sizeOfAddedTipps, items.size()).clear();
+				sizeOfAddedTipps = 0;
+			}
 			filteredItems = items;
 			filteredItemCount = filteredItems.size();
 			notifyDataSetChanged();
@@ -1051,8 +1055,10 @@ public class ListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
 	}
 
 	public void addNavigatorTipps(List<Item> navigatorTipps, String searchTerm) {
-		sizeOfAddedTipps = navigatorTipps.size();
-		items.addAll(navigatorTipps);
+		synchronized (items) {
+			sizeOfAddedTipps = navigatorTipps.size();
+			items.addAll(navigatorTipps);
+		}
 		filteredItems = items;
 		filteredItemCount = filteredItems.size();
 		notifyDataSetChanged();
@@ -1080,8 +1086,14 @@ public class ListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
 				filterResults.count = items.size();
 			} else {
 				List<Item> filteredItems = new ArrayList<>();
-				for (int i = 0; i < items.size(); i++) {
-					Item item = items.get(i);
+				List<Item> itemsSnapshot;
+				int addedTipps;
+				synchronized (items) {
+					itemsSnapshot = new ArrayList<>(items);
+					addedTipps = sizeOfAddedTipps;
+				}
+				for (int i = 0; i < itemsSnapshot.size(); i++) {
+					Item item = itemsSnapshot.get(i);
 
 					// filter categories cards
 					if (activeParams != null) {
@@ -1115,8 +1127,8 @@ public class ListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
 					}
 
 					// while tipps are added, only the tipps at the end of the list are considered
-					if (sizeOfAddedTipps > 0 &&
-							i < filteredItemCount - sizeOfAddedTipps) {
+					if (addedTipps > 0 &&
+							i < itemsSnapshot.size() - addedTipps) {
 						continue;
 					}
 					if (filterTerm == null || filterTerm.length() == 0) {
