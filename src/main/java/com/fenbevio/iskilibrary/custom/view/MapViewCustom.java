@@ -68,6 +68,7 @@ public class MapViewCustom extends MapView {
             MotionEvent newEvent = MotionEvent.obtain(event);
             newEvent.offsetLocation(-point.x + infoWindow.getWidth()/2, -point.y + infoWindow.getHeight() + offsets.get(Math.min(position, offsets.size()-1)));
             boolean onInfoWindowCustomViewTouched = infoWindow.dispatchTouchEvent(newEvent);
+            newEvent.recycle();
 
             if(onInfoWindowCustomViewTouched) {
                 if(isFavorite) {
