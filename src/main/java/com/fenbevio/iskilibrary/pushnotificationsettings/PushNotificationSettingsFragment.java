@@ -37,6 +37,7 @@ import androidx.core.app.NotificationManagerCompat;
 import androidx.databinding.DataBindingUtil;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.fenbevio.iskilibrary.R;
 import com.fenbevio.iskilibrary.base.BaseApplication;
 import com.fenbevio.iskilibrary.base.BaseFragment;
@@ -226,8 +227,13 @@ public class PushNotificationSettingsFragment extends BaseFragment {
 		public void onHttpResponse(String response, boolean success, String errorMessage) {
 			if (success) {
 				Gson gson = new Gson();
-				ResponseData responseData = gson.fromJson(response, ResponseData.class);
-				channels = responseData.getChannels();
+				ResponseData responseData;
+				try {
+					responseData = gson.fromJson(response, ResponseData.class);
+				} catch (JsonParseException e) {
+					responseData = null;
+				}
+				channels = responseData != null ? responseData.getChannels() : null;
 				// A response without channels still hides the loading view but leaves both arrays
 				// null, so onDestroy posts nothing.
 				if (channels != null) {

@@ -293,15 +293,24 @@ public class CustomViewModel extends BaseViewModel implements HttpModuleListener
                         /**
                          * Weather
                          */
-                        if(context.getResources().getInteger(R.integer.appId) == 2336 && response.contains("weatherPdsHeader"))
+                        synchronized (CustomDeserializer2.getInstance())
                         {
-                            CustomDeserializer2.getInstance().setWorkaroundWeatherPdsHeader(true);
-                            parse(response);
-                            CustomDeserializer2.getInstance().setWorkaroundWeatherPdsHeader(false);
-                        }
-                        else
-                        {
-                            parse(response);
+                            if(context.getResources().getInteger(R.integer.appId) == 2336 && response.contains("weatherPdsHeader"))
+                            {
+                                CustomDeserializer2.getInstance().setWorkaroundWeatherPdsHeader(true);
+                                try
+                                {
+                                    parse(response);
+                                }
+                                finally
+                                {
+                                    CustomDeserializer2.getInstance().setWorkaroundWeatherPdsHeader(false);
+                                }
+                            }
+                            else
+                            {
+                                parse(response);
+                            }
                         }
 
                         if (customModel == null) return false;
@@ -382,13 +391,30 @@ public class CustomViewModel extends BaseViewModel implements HttpModuleListener
                                 {
                                     if (isSuccess)
                                     {
-                                        ResponseData data = new Gson().fromJson(response, ResponseData.class);
+                                        ResponseData data;
+                                        try
+                                        {
+                                            data = new Gson().fromJson(response, ResponseData.class);
+                                        }
+                                        catch (JsonParseException e)
+                                        {
+                                            e.printStackTrace();
+                                            data = null;
+                                        }
+                                        if (data == null)
+                                        {
+                                            showError();
+                                            return;
+                                        }
                                         channels = data.getChannels();
 
-                                        Iterator iterator = channels.iterator();
-                                        while (iterator.hasNext())
+                                        if (channels != null)
                                         {
-                                            if (!((Channel) iterator.next()).isSubscribed()) iterator.remove();
+                                            Iterator iterator = channels.iterator();
+                                            while (iterator.hasNext())
+                                            {
+                                                if (!((Channel) iterator.next()).isSubscribed()) iterator.remove();
+                                            }
                                         }
                                         baseViewModelListener.onNewData();
 
