@@ -273,7 +273,7 @@ public class ListItemWeatherBindingImpl extends ListItemWeatherBinding implement
 
 
                 // read item.dispatch != null ? true : item.navigationDispatch != null ? true : false
-                jeItemDispatchNavigationDispatchNull = jeItemDispatchNavigationDispatchNull ? true : false;
+                jeItemDispatchNavigationDispatchNull = (jeItemDispatch ? true : itemDispatchItemNavigationDispatchJavaLangObjectNull) ? true : false;
                 if((dirtyFlags & 0x5L) != 0) {
                     if(jeItemDispatchNavigationDispatchNull) {
                             dirtyFlags |= 0x10L;
