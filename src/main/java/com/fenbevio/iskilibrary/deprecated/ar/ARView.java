@@ -537,6 +537,7 @@ public class ARView extends View implements View.OnTouchListener {
                             if (clickedPOI != null && clickedPOI.getClicked() && clickedPOI == POIs.get(activePOIsNavigation.get(i).getPosition())) {
                                 // Set current POI back to unclicked
                                 clickedPOI.setClicked(false);
+                                invalidate();
                             } else { // If the clicked element is not clicked already
                                 // Set old POI to not clicked on
                                 if (clickedPOI != null)
