@@ -15,10 +15,12 @@ public class InfoWindowAdapterCustom implements GoogleMap.InfoWindowAdapter {
 
     private View infoWindow;
     private boolean showArrow;
+    private float defaultTitleTextSize;
 
     public InfoWindowAdapterCustom(Context context, boolean showArrow) {
         this.infoWindow = ((FragmentActivity) context).getLayoutInflater().inflate(R.layout.deprecated_frame_layout_info_window, null);
         this.showArrow = showArrow;
+        this.defaultTitleTextSize = ((TextView) infoWindow.findViewById(R.id.textViewTitle)).getTextSize();
     }
 
     @Override
@@ -44,7 +46,9 @@ public class InfoWindowAdapterCustom implements GoogleMap.InfoWindowAdapter {
             textViewTitle.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
             ((TextView) infoWindow.findViewById(R.id.textViewSnippet)).setVisibility(View.GONE);
         } else {
+            textViewTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultTitleTextSize);
             ((TextView) infoWindow.findViewById(R.id.textViewSnippet)).setText(marker.getSnippet());
+            infoWindow.findViewById(R.id.textViewSnippet).setVisibility(View.VISIBLE);
         }
         if (showArrow) {
             infoWindow.findViewById(R.id.imageViewArrow).setVisibility(View.VISIBLE);
