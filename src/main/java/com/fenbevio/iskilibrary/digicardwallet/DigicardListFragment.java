@@ -104,6 +104,9 @@ public class DigicardListFragment extends BaseFragment implements OnClickListene
                 String json = InternalStorageModule.openFile(context, FOLDER_NAME, files[i]);
                 Gson gson = new Gson();
                 DigicardTicket digicardTicket = gson.fromJson(json, DigicardTicket.class);
+                if (digicardTicket == null) {
+                    continue;
+                }
                 // Add list item ticket to list
                 ListItemTicket listItemTicket = new ListItemTicket(digicardTicket);
                 this.tickets.add(listItemTicket);

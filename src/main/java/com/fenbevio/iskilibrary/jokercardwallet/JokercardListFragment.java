@@ -118,6 +118,9 @@ public class JokercardListFragment extends BaseFragment implements OnClickListen
 
         for (int i = 0; i < files.length; i++) {
             jokercardTicket = (JokercardTicket) InternalStorageModule.openFileObject(context, FOLDER_NAME, files[i]);
+            if (jokercardTicket == null) {
+                continue;
+            }
 
             tickets.add(new ListItemTicket(jokercardTicket, resources.getString(R.string.morning),
                     resources.getString(R.string.evening), resources.getString(R.string.number)));
