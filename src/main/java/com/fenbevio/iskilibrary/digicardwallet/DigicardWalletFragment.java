@@ -260,6 +260,9 @@ public class DigicardWalletFragment extends BaseFragment implements OnClickListe
                   showTicketsInList(listItemTickets);
                   hideProgressDialog();
                }
+               else {
+                  hideProgressDialog();
+               }
             }
             else {
                hideProgressDialog();
@@ -322,6 +325,9 @@ public class DigicardWalletFragment extends BaseFragment implements OnClickListe
          com.fenbevio.iskilibrary.digicardwallet.json.bookingcode.RootElement rootElement = gson.fromJson(response, com.fenbevio.iskilibrary.digicardwallet.json.bookingcode.RootElement.class);
 
          // Take the key/value entries of the first person.
+         if (rootElement.getPersonList().isEmpty()) {
+            return null;
+         }
          PersonList personList = rootElement.getPersonList().get(0);
          List<Entry> entryList = personList.getPerson().get(0).getPersonData().getEntry();
 
@@ -420,6 +426,9 @@ public class DigicardWalletFragment extends BaseFragment implements OnClickListe
 
             Gson gson = new Gson();
             DigicardTicket digicardTicket = gson.fromJson(data, DigicardTicket.class);
+            if (digicardTicket == null) {
+               continue;
+            }
             tickets.add(new ListItemTicket(digicardTicket));
          }
       }
