@@ -73,8 +73,6 @@ public class DispatchModule
 
     private Context context;
 
-    private int shareImagesLoadedCount;
-
     /**
      * The singleton's public access point.
      *
@@ -186,9 +184,12 @@ public class DispatchModule
                     Dispatch storedDispatch = gson.fromJson(serializedDispatchFromFile, Dispatch.class);
 
                     // Fill missing parts
-                    dispatch.setNoTicketConfiguration(storedDispatch.getNoTicketConfiguration());
-                    dispatch.setFont(storedDispatch.getFont());
-                    dispatch.setMenuItems(storedDispatch.getMenuItems());
+                    if(storedDispatch != null)
+                    {
+                        dispatch.setNoTicketConfiguration(storedDispatch.getNoTicketConfiguration());
+                        dispatch.setFont(storedDispatch.getFont());
+                        dispatch.setMenuItems(storedDispatch.getMenuItems());
+                    }
                 }
 
                 // Create intent for the mapped activity
@@ -521,7 +522,7 @@ public class DispatchModule
                         listener.onShareIntentUpdated(null, true, null);
 
                         // Download images asynchronously and finish preparation of intent afterwards
-                        shareImagesLoadedCount = 0;
+                        final int[] loadedCount = {0};
                         for(int i = 0; i < imagesToDownload.size(); i++)
                         {
                             // The intent is completed once every image request has answered
@@ -537,7 +538,7 @@ public class DispatchModule
                                 public void onHttpResponse(Bitmap loaded, boolean success)
                                 {
                                     // Count loaded or failed images
-                                    shareImagesLoadedCount++;
+                                    loadedCount[0]++;
 
                                     // Store bitmap if successfully loaded
                                     if(success)
@@ -552,7 +553,7 @@ public class DispatchModule
                                     }
 
                                     // All requests have answered, whether with error or success
-                                    if(shareImagesLoadedCount == imagesToDownload.size())
+                                    if(loadedCount[0] == imagesToDownload.size())
                                     {
                                         // Add images which are available
                                         if(imagesAvailable.size() != 0)
@@ -651,7 +652,7 @@ public class DispatchModule
                                     InitialDispatch initialDispatch = gson.fromJson(serverResponse, InitialDispatch.class);
 
                                     // Set progress to false
-                                    listener.onDispatchFromServerUpdated(false, initialDispatch.getDispatch(), false);
+                                    listener.onDispatchFromServerUpdated(false, initialDispatch != null ? initialDispatch.getDispatch() : null, false);
                                 }
                                 catch(JsonSyntaxException e)
                                 {
@@ -705,6 +706,11 @@ public class DispatchModule
                     else if(method.compareToIgnoreCase("delete") == 0)
                     {
                         HttpModule.getInstance(context).performHttpDelete(dispatch.getUrl(), httpModuleListener, sendLoginData);
+                    }
+                    else
+                    {
+                        // Unsupported method: no request sent, set progress to false
+                        listener.onDispatchFromServerUpdated(false, null, false);
                     }
                 }
                 else if(dispatch.getType().compareToIgnoreCase("openAppSettings") == 0 || dispatch.getType().compareToIgnoreCase("clearCache") == 0)
@@ -886,7 +892,7 @@ public class DispatchModule
                     }
 
                     // Flags a webmap in a p2p project
-                    if(dispatch.getType().compareToIgnoreCase("p2pWebMap") == 0)
+                    if(dispatch.getType().compareToIgnoreCase("p2pWebMap") == 0 || dispatch.getType().compareToIgnoreCase("p2pFavorite") == 0)
                     {
                         arguments.putBoolean("p2pWebMap", true);
                     }
