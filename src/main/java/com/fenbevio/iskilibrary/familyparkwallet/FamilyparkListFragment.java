@@ -151,9 +151,8 @@ public class FamilyparkListFragment extends BaseFragment implements OnClickListe
     }
 
     private ListItemTicket unzip(File file){
-        try {
-            FileInputStream fileInputStream = new FileInputStream(file);
-            ZipInputStream zipInputStream = new ZipInputStream(fileInputStream);
+        try (FileInputStream fileInputStream = new FileInputStream(file);
+             ZipInputStream zipInputStream = new ZipInputStream(fileInputStream)) {
             ZipEntry zipEntry = null ;
             ListItemTicket listItemTicket = new ListItemTicket();
 
