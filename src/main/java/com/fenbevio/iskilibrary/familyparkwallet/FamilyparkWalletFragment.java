@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.LinearSnapHelper;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
@@ -156,7 +157,9 @@ public class FamilyparkWalletFragment extends BaseFragment {
             String completeFilePath = context.getFilesDir().getAbsolutePath() + "/" + FOLDER_NAME;
             for (int i = 0; i < fileNames.length; i++) {
                 listItemTicket = unzip(null, new File(completeFilePath, fileNames[i]));
-                tickets.add(listItemTicket);
+                if(listItemTicket != null) {
+                    tickets.add(listItemTicket);
+                }
             }
         }
 
@@ -194,8 +197,8 @@ public class FamilyparkWalletFragment extends BaseFragment {
 
     // Reads a pkpass archive either from a picked Uri (validated and saved) or from an already saved file
     private ListItemTicket unzip(Uri selectedFileUri, File zipFile) {
+        ZipInputStream zipInputStream = null;
         try {
-            ZipInputStream zipInputStream;
 
             if(selectedFileUri != null) {
                 InputStream inputStream = context.getContentResolver().openInputStream(selectedFileUri);
@@ -228,7 +231,15 @@ public class FamilyparkWalletFragment extends BaseFragment {
                             stringBuilder.append(line);
                         }
 
-                        pass = new Gson().fromJson(stringBuilder.toString(), Pass.class);
+                        try {
+                            pass = new Gson().fromJson(stringBuilder.toString(), Pass.class);
+                        } catch (JsonParseException e) {
+                            pass = null;
+                        }
+
+                        if(pass == null) {
+                            continue;
+                        }
 
                         serialNumber = pass.getSerialNumber();
                         passTypeIdentifier = pass.getTeamIdentifier();
@@ -286,9 +297,9 @@ public class FamilyparkWalletFragment extends BaseFragment {
                     return null;
                 }
 
-                InputStream newInputStream = context.getContentResolver().openInputStream(selectedFileUri);
-
-                InternalStorageModule.saveFile(context, FOLDER_NAME, serialNumber, newInputStream);
+                try (InputStream newInputStream = context.getContentResolver().openInputStream(selectedFileUri)) {
+                    InternalStorageModule.saveFile(context, FOLDER_NAME, serialNumber, newInputStream);
+                }
             }
 
             if(listItemTicket.getThumbnail() == null && thumbnailBitmap != null){
@@ -299,6 +310,14 @@ public class FamilyparkWalletFragment extends BaseFragment {
         } catch (IOException e) {
             e.printStackTrace();
             return null;
+        } finally {
+            if(zipInputStream != null) {
+                try {
+                    zipInputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 

@@ -24,9 +24,12 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "de-rAT-w360dp-h640dp-xhdpi")
@@ -77,5 +80,18 @@ public class FamilyparkWalletTest {
         assertEquals("Kein g\u00fcltiges Familypark Ticket", ((android.widget.TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         String[] stored = new File(wallet.getFilesDir(), "familyparkWallet").list();
         assertTrue(stored == null || stored.length == 0);
+    }
+
+    @Test
+    public void aPassWhosePassJsonIsCutOffGivesTheSameMessage() throws Exception {
+        File file = File.createTempFile("download", ".pkpass");
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(file))) {
+            zip.putNextEntry(new ZipEntry("pass.json"));
+            zip.write("{\"serialNumber\":".getBytes());
+        }
+        Activity wallet = DigicardWalletTest.open(Uri.fromFile(file));
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("Kein g\u00fcltiges Familypark Ticket", ((android.widget.TextView) dialog.findViewById(android.R.id.message)).getText().toString());
     }
 }
