@@ -113,7 +113,9 @@ public class GeofenceTransitionsIntentService extends IntentService
                 return;
             }
 
-            int triggeredGeofenceId = Integer.parseInt(triggeredGeofences.get(0).getRequestId());
+            for(Geofence triggeredGeofence : triggeredGeofences)
+            {
+            int triggeredGeofenceId = Integer.parseInt(triggeredGeofence.getRequestId());
 
             Checkpoint permanentCheckpoints = checkpoints.get("permanentCheckpoints");
 
@@ -204,6 +206,7 @@ public class GeofenceTransitionsIntentService extends IntentService
 
                     break;
                 }
+            }
             }
 
         }

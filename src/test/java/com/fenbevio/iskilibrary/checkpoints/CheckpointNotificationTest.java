@@ -36,25 +36,31 @@ import java.util.ArrayList;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class CheckpointNotificationTest {
 
-    /** The intent Play services sends when the device enters the geofence of a checkpoint (read by GeofencingEvent.fromIntent). */
-    private static Intent geofenceTransition(int checkpointId) {
+    /** The intent Play services sends when the device enters the geofences of checkpoints (read by GeofencingEvent.fromIntent). */
+    private static Intent geofenceTransition(int... checkpointIds) {
         ArrayList<byte[]> geofences = new ArrayList<>();
-        geofences.add(SafeParcelableSerializer.serializeToBytes((SafeParcelable) new Geofence.Builder().setRequestId(String.valueOf(checkpointId))
-                .setCircularRegion(47.2692, 11.4041, 100).setExpirationDuration(Geofence.NEVER_EXPIRE).setTransitionTypes(Geofence.GEOFENCE_TRANSITION_ENTER).build()));
+        for (int checkpointId : checkpointIds) {
+            geofences.add(SafeParcelableSerializer.serializeToBytes((SafeParcelable) new Geofence.Builder().setRequestId(String.valueOf(checkpointId))
+                    .setCircularRegion(47.2692, 11.4041, 100).setExpirationDuration(Geofence.NEVER_EXPIRE).setTransitionTypes(Geofence.GEOFENCE_TRANSITION_ENTER).build()));
+        }
         return new Intent(RuntimeEnvironment.getApplication(), GeofenceTransitionsIntentService.class)
                 .putExtra("com.google.android.location.intent.extra.transition", Geofence.GEOFENCE_TRANSITION_ENTER)
                 .putExtra("com.google.android.location.intent.extra.geofence_list", geofences)
                 .putExtra("com.google.android.location.intent.extra.triggering_location", new Location("fused"));
     }
 
-    @Test
-    public void enteringPermanentCheckpointNotifiesAndOpensItsDispatch() throws Exception {
+    /** The program starts; the user leaves it and opens it again: the checkpoints are loaded and the permanent ones registered. */
+    private static void startAndLoadCheckpoints() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         ProgramRunner.start(null);
-        // the user leaves the app and opens it again: the checkpoints are loaded and the permanent ones registered
         ((BaseApplication) RuntimeEnvironment.getApplication()).setComesFromBackground(true);
         ProgramRunner.launch(new Intent(RuntimeEnvironment.getApplication(), StartActivity.class));
         assertTrue(ProgramRunner.waitUntil(10000, () -> new File(RuntimeEnvironment.getApplication().getFilesDir(), "checkpoints").exists()));
+    }
+
+    @Test
+    public void enteringPermanentCheckpointNotifiesAndOpensItsDispatch() throws Exception {
+        startAndLoadCheckpoints();
         Robolectric.buildIntentService(GeofenceTransitionsIntentService.class, geofenceTransition(1)).create().handleIntent();
 
         NotificationManager notificationManager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
@@ -62,5 +68,15 @@ public class CheckpointNotificationTest {
         assertEquals("Welcome to the valley station", notification.extras.getString(Notification.EXTRA_TEXT));
         Activity activity = ProgramRunner.launch(shadowOf(notification.contentIntent).getSavedIntent()); // the user taps it
         assertEquals(SnowReportActivity.class, activity.getClass());
+    }
+
+    @Test
+    public void enteringTwoCheckpointsAtOnceNotifiesBoth() {
+        startAndLoadCheckpoints();
+        Robolectric.buildIntentService(GeofenceTransitionsIntentService.class, geofenceTransition(1, 2)).create().handleIntent();
+
+        NotificationManager notificationManager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        assertEquals("Welcome to the valley station", shadowOf(notificationManager).getNotification(1).extras.getString(Notification.EXTRA_TEXT));
+        assertEquals("Summit reached", shadowOf(notificationManager).getNotification(2).extras.getString(Notification.EXTRA_TEXT));
     }
 }
