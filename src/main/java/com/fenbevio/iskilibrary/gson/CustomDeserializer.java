@@ -54,6 +54,7 @@ public class CustomDeserializer implements JsonDeserializer<CustomModel>
 {
     private static CustomDeserializer instance = null;
     private Location lastLocation;
+    private final ThreadLocal<Location> deserializeLocation = new ThreadLocal<Location>();
 
     private HashMap<String,Class<?>> itemTypeMapping = new HashMap<String,Class<?>>();
 
@@ -111,10 +112,12 @@ public class CustomDeserializer implements JsonDeserializer<CustomModel>
     public CustomModel deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException
     {
         Location currentLocation = null;
-        if(lastLocation != null)
+        Location sourceLocation = lastLocation;
+        if(sourceLocation != null)
         {
-            currentLocation = new Location(lastLocation);
+            currentLocation = new Location(sourceLocation);
         }
+        deserializeLocation.set(currentLocation);
 
         CustomModel customModel = new Gson().fromJson(json, CustomModel.class);
 
@@ -147,7 +150,6 @@ public class CustomDeserializer implements JsonDeserializer<CustomModel>
                         }
                     }
                 }
-                else
                 {
                     JsonObject sidePanelRight = navigation.getAsJsonObject("sidePanelRight");
                     if(sidePanelRight != null)
@@ -229,6 +231,7 @@ public class CustomDeserializer implements JsonDeserializer<CustomModel>
             }
         }
 
+        deserializeLocation.remove();
         return customModel;
     }
 
@@ -253,7 +256,7 @@ public class CustomDeserializer implements JsonDeserializer<CustomModel>
 			 * We modify the dynamic value IM_DISTANCE by calling
 			 * a recursive method.
 			 */
-            if (lastLocation != null)
+            if (deserializeLocation.get() != null)
             {
                 object = replaceImDistance(object);
             }
@@ -308,7 +311,7 @@ public class CustomDeserializer implements JsonDeserializer<CustomModel>
             tmpLocation.setLatitude(locationJsonObject.get("latitude").getAsDouble());
             tmpLocation.setLongitude(locationJsonObject.get("longitude").getAsDouble());
 
-            jsonObject.addProperty("distance", LocationModule.calculateDistance(lastLocation, tmpLocation));
+            jsonObject.addProperty("distance", LocationModule.calculateDistance(deserializeLocation.get(), tmpLocation));
 
             if (jsonObject.toString().contains("IM_DISTANCE"))
             {
