@@ -285,8 +285,8 @@ public class CustomDeserializer2 implements JsonDeserializer<CustomModel> {
                     if (jArrIn != null) {
                         for (int j = 0; j < jArrIn.size(); j++) {
                             JsonObject objIn = jArrIn.get(j).getAsJsonObject();
-                            String itemTypeIn = objIn.get("itemType").getAsString();
-                            if (itemTypeIn.compareToIgnoreCase("weatherPdsHeader") == 0) {
+                            String itemTypeIn = objIn.get("itemType") != null ? objIn.get("itemType").getAsString() : null;
+                            if (itemTypeIn != null && itemTypeIn.compareToIgnoreCase("weatherPdsHeader") == 0) {
                                 //convert to item
                                 jArray.set(i, objIn);
                             }
