@@ -145,6 +145,7 @@ public class DateModule {
         String result = "";
 
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("EEE, d MMM yyyy HH:mm:ss z", Locale.US);
+        simpleDateFormat.setTimeZone(TimeZone.getTimeZone("GMT"));
         result = simpleDateFormat.format(new Date());
 
         return result;
