@@ -89,12 +89,16 @@ public class PicassoModule {
                     
                     if (response.code() == 401) {
                         // this is the part where the request is executed a second time when a 401 code has been retrieved
+                        response.close();
     
-                        createOAuthRequest(request.url().toString());
+                        Map<String, String> headers;
+                        synchronized (PicassoModule.this) {
+                            createOAuthRequest(request.url().toString());
+                            headers = oAuthRequest.getHeaders();
+                        }
     
                         Request.Builder requestBuilder = request.newBuilder();
                         
-                        Map<String, String> headers = oAuthRequest.getHeaders();
                         for (Map.Entry<String, String> e : headers.entrySet()) {
                             requestBuilder.addHeader(e.getKey(), e.getValue()); // add the header key, value pairs to your original request
                         }
