@@ -55,6 +55,12 @@ public class SkimapTileProvider implements TileProvider {
             } catch (IOException e) {
                 e.printStackTrace();
                 return tile;
+            } finally {
+                try {
+                    inputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
             }
             
             int width = 256 * 2;
