@@ -149,6 +149,9 @@ public class DigicardListFragment extends BaseFragment implements OnClickListene
     public void onClick(ListItemTicket listItemTicket) {
         // Remove from tickets
         int index = tickets.indexOf(listItemTicket);
+        if (index < 0) {
+            return;
+        }
         tickets.remove(index);
         // Update adapter
         listAdapter.notifyItemRemoved(index);

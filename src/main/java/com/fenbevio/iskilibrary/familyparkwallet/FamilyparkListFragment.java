@@ -139,6 +139,9 @@ public class FamilyparkListFragment extends BaseFragment implements OnClickListe
     @Override
     public void onClick(ListItemTicket ticket) {
         int index = tickets.indexOf(ticket);
+        if(index < 0) {
+            return;
+        }
         tickets.remove(index);
         listAdapter.notifyItemRemoved(index);
         listAdapter.notifyItemRangeChanged(index, tickets.size());

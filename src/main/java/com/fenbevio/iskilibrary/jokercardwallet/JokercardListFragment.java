@@ -165,6 +165,10 @@ public class JokercardListFragment extends BaseFragment implements OnClickListen
     public void onClick(ListItemTicket ticket) {
         int index = tickets.indexOf(ticket);
 
+        if (index < 0) {
+            return;
+        }
+
         tickets.remove(index);
         listAdapter.notifyItemRemoved(index);
         listAdapter.notifyItemRangeChanged(index, tickets.size());
