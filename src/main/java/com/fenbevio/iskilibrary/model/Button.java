@@ -122,7 +122,7 @@ public class Button
             }
             else
             {
-                backgroundDrawable = HelperModule.getBackgroundDrawable(backgroundColor, size / 2);
+                backgroundDrawable = HelperModule.getBackgroundDrawable(backgroundColor, getSize() / 2);
             }
         }
         return backgroundDrawable;
