@@ -126,11 +126,11 @@ public class Image {
                 if (activeBorder != null && activeBorder.isActive()) {
                     tmpBorder = activeBorder;
                 }
-                backgroundDrawable = HelperModule.getBackgroundDrawable(context, shape, backgroundColor, tmpPadding, getWidth(), getHeight(), tmpBorder);
+                backgroundDrawable = HelperModule.getBackgroundDrawable(context, shape, getBackgroundColor(), tmpPadding, getWidth(), getHeight(), tmpBorder);
             } else if (backgroundRoundedCorners) {
-                backgroundDrawable = HelperModule.getBackgroundDrawable(backgroundColor, padding);
+                backgroundDrawable = HelperModule.getBackgroundDrawable(getBackgroundColor(), padding);
             } else {
-                backgroundDrawable = HelperModule.getBackgroundDrawable(backgroundColor);
+                backgroundDrawable = HelperModule.getBackgroundDrawable(getBackgroundColor());
             }
         }
         return backgroundDrawable;
