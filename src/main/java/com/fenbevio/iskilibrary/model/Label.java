@@ -175,7 +175,7 @@ public class Label {
 
     public int getHeight() {
         if(heightOriginal == 0) {
-            return 0;
+            return height;
         }
         if (height == 0) {
             height = HelperModule.getPxFromPt(heightOriginal);
@@ -343,7 +343,7 @@ public class Label {
             return null;
         }
         if (backgroundDrawable == null) {
-            backgroundDrawable = HelperModule.getBackgroundDrawable(backgroundColor, HelperModule.getPxFromDp(4));
+            backgroundDrawable = HelperModule.getBackgroundDrawable(getBackgroundColor(), HelperModule.getPxFromDp(4));
         }
         return backgroundDrawable;
     }
