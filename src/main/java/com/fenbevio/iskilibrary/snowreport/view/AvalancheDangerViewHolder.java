@@ -85,6 +85,7 @@ public class AvalancheDangerViewHolder extends RecyclerView.ViewHolder {
             int[] linkSelectedAttribute = new int[]{R.attr.selectableItemBackground};
             TypedArray typedArray = itemView.getContext().obtainStyledAttributes(linkSelectedAttribute);
             itemView.setForeground(typedArray.getDrawable(0));
+            typedArray.recycle();
 
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
