@@ -62,6 +62,7 @@ public class BannerViewHolder extends RecyclerView.ViewHolder {
             int[] linkSelectedAttribute = new int[]{R.attr.selectableItemBackground};
             TypedArray typedArray = itemView.getContext().obtainStyledAttributes(linkSelectedAttribute);
             itemView.setForeground(typedArray.getDrawable(0));
+            typedArray.recycle();
 
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
