@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import java.io.BufferedReader;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -31,9 +32,8 @@ public class InternalStorageModule
 			directoryPath = directory.getAbsolutePath();
 		}
 		File file = new File (directoryPath, filename);
-		try
+		try (FileOutputStream fileOutputStream = new FileOutputStream(file))
 		{
-			FileOutputStream fileOutputStream = new FileOutputStream(file);
 			fileOutputStream.write(fileContents.getBytes());
 			fileOutputStream.close();
 			return "";
@@ -58,9 +58,8 @@ public class InternalStorageModule
 			directoryPath = directory.getAbsolutePath();
 		}
 		File file = new File (directoryPath, filename);
-		try
+		try (FileOutputStream fileOutputStream = new FileOutputStream(file))
 		{
-			FileOutputStream fileOutputStream = new FileOutputStream(file);
 			fileOutputStream.write(data);
 			fileOutputStream.close();
 			return "";
@@ -85,9 +84,8 @@ public class InternalStorageModule
 			directoryPath = directory.getAbsolutePath();
 		}
 		File file = new File (directoryPath, filename);
-		try
+		try (FileOutputStream fileOutputStream = new FileOutputStream(file))
 		{
-			FileOutputStream fileOutputStream = new FileOutputStream(file);
 			image.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
 			fileOutputStream.close();
 			return file.getAbsolutePath();
@@ -104,9 +102,8 @@ public class InternalStorageModule
 								  Bitmap image)
 	{
 		final File file = new File (fullPath);
-		try
+		try (FileOutputStream fileOutputStream = new FileOutputStream(file))
 		{
-			FileOutputStream fileOutputStream = new FileOutputStream(file);
 			image.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
 			fileOutputStream.close();
 			return file.getAbsolutePath();
@@ -132,9 +129,8 @@ public class InternalStorageModule
 		}
 		File file = new File (directoryPath, filename);
 		// Save the object
-		try
+		try (FileOutputStream fileOutputStream = new FileOutputStream(file))
 		{
-			FileOutputStream fileOutputStream = new FileOutputStream(file);
 			ObjectOutputStream objectOutputStream =
 					new ObjectOutputStream(fileOutputStream);
 			objectOutputStream.writeObject(objectToSave);
@@ -162,9 +158,8 @@ public class InternalStorageModule
 			directoryPath = directory.getAbsolutePath();
 		}
 		File file = new File (directoryPath, filename);
-		try
+		try (FileOutputStream fileOutputStream = new FileOutputStream(file))
 		{
-			FileOutputStream fileOutputStream = new FileOutputStream(file);
 			//	Write the inputStream to the file.
 			final int SIZE = 2048;
 			int readSize = 0;
@@ -213,6 +208,10 @@ public class InternalStorageModule
 		{
 			ioe.printStackTrace();
 		}
+		finally
+		{
+			closeQuietly(fileInputStream);
+		}
 		return null;
 	}
 
@@ -257,6 +256,10 @@ public class InternalStorageModule
 		{
 			ioece.printStackTrace();
 		}
+		finally
+		{
+			closeQuietly(fileInputStream);
+		}
 		return null;
 	}
 
@@ -287,6 +290,20 @@ public class InternalStorageModule
 			}
 		}
 		fileToDelete.delete();
+	}
+
+	private static void closeQuietly (Closeable closeable)
+	{
+		if (null != closeable)
+		{
+			try
+			{
+				closeable.close();
+			}
+			catch (IOException ignored)
+			{
+			}
+		}
 	}
 
 	public static String [] listFilesByLastModified (Context context, String subdirectoryPath)
