@@ -13,6 +13,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Typeface;
+import android.os.Build;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -103,11 +104,13 @@ public class ListAdapter extends RecyclerView.Adapter<TicketTutorialViewHolder> 
                     textViewCheck.setVisibility(View.VISIBLE);
                 } else {
 
-                    // All three Bluetooth runtime permissions must be granted; if any one is
-                    // missing, the grant button is shown.
-                    bluetoothAdvertisePermission =  (ContextCompat.checkSelfPermission(context, Manifest.permission.BLUETOOTH_ADVERTISE) == PackageManager.PERMISSION_GRANTED);
-                    bluetoothScanPermission = (ContextCompat.checkSelfPermission(context, Manifest.permission.BLUETOOTH_SCAN) == PackageManager.PERMISSION_GRANTED);
-                    bluetoothConnectPermission = (ContextCompat.checkSelfPermission(context, Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED);
+                    // On Android 12 and later all three Bluetooth runtime permissions must be
+                    // granted; if any one is missing, the grant button is shown. Earlier versions
+                    // do not have these runtime permissions.
+                    boolean runtimeBluetoothPermissions = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
+                    bluetoothAdvertisePermission =  !runtimeBluetoothPermissions || (ContextCompat.checkSelfPermission(context, Manifest.permission.BLUETOOTH_ADVERTISE) == PackageManager.PERMISSION_GRANTED);
+                    bluetoothScanPermission = !runtimeBluetoothPermissions || (ContextCompat.checkSelfPermission(context, Manifest.permission.BLUETOOTH_SCAN) == PackageManager.PERMISSION_GRANTED);
+                    bluetoothConnectPermission = !runtimeBluetoothPermissions || (ContextCompat.checkSelfPermission(context, Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED);
 
                     if (bluetoothAdvertisePermission == false ||bluetoothScanPermission == false ||bluetoothConnectPermission == false) {
                         buttonCheck.setText(R.string.grantPermission);

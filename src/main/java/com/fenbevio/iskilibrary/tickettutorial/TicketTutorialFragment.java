@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -106,9 +107,10 @@ public class TicketTutorialFragment extends BaseFragment implements OnClickListe
         // take priority over enabling Bluetooth, which matches the button the adapter showed.
         if(check.compareToIgnoreCase(ItemTicketTutorial.CHECK_BLUETOOTH) == 0){
 
-            bluetoothAdvertisePermission =  (ContextCompat.checkSelfPermission(context, Manifest.permission.BLUETOOTH_ADVERTISE) == PackageManager.PERMISSION_GRANTED);
-            bluetoothScanPermission = (ContextCompat.checkSelfPermission(context, Manifest.permission.BLUETOOTH_SCAN) == PackageManager.PERMISSION_GRANTED);
-            bluetoothConnectPermission = (ContextCompat.checkSelfPermission(context, Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED);
+            boolean runtimeBluetoothPermissions = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
+            bluetoothAdvertisePermission =  !runtimeBluetoothPermissions || (ContextCompat.checkSelfPermission(context, Manifest.permission.BLUETOOTH_ADVERTISE) == PackageManager.PERMISSION_GRANTED);
+            bluetoothScanPermission = !runtimeBluetoothPermissions || (ContextCompat.checkSelfPermission(context, Manifest.permission.BLUETOOTH_SCAN) == PackageManager.PERMISSION_GRANTED);
+            bluetoothConnectPermission = !runtimeBluetoothPermissions || (ContextCompat.checkSelfPermission(context, Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED);
 
             if (bluetoothAdvertisePermission == false ||bluetoothScanPermission == false ||bluetoothConnectPermission == false) {
                 // All three Bluetooth permissions are requested together under code 12, even when
