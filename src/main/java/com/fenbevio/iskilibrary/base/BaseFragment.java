@@ -332,6 +332,7 @@ public class BaseFragment extends Fragment implements GoogleApiClient.Connection
     protected void checkPermissions(int requestCode, String permission, PermissionListener permissionListener) {
         if (!isAdded())
             return;
+        String[] permissions = permission.equals(Manifest.permission.ACCESS_FINE_LOCATION) ? new String[]{permission, Manifest.permission.ACCESS_COARSE_LOCATION} : new String[]{permission};
         if (ContextCompat.checkSelfPermission(getActivity().getApplicationContext(),
                 permission) == PackageManager.PERMISSION_GRANTED) {
             // You can use the API that requires the permission
@@ -359,11 +360,11 @@ public class BaseFragment extends Fragment implements GoogleApiClient.Connection
                 onPrepared();
             } else if (requestCode == REQUEST_CODE_LOCATION_UPDATES) {
                 if (!locationPermissionRefused)
-                    requestPermissions(new String[]{permission}, requestCode);
+                    requestPermissions(permissions, requestCode);
             } else if (requestCode == REQUEST_CODE_IMAGE_CAPTURE) {
                 if (!cameraPermissionRefused) {
                     this.permissionListener = permissionListener;
-                    requestPermissions(new String[]{permission}, requestCode);
+                    requestPermissions(permissions, requestCode);
                 }
             } else if (requestCode == REQUEST_CODE_SHARE || requestCode == REQUEST_CODE_LOCATION_UPDATES_TRACKING ||
                     requestCode == REQUEST_CODE_CAMERA_TRACKING_1 ||
@@ -372,7 +373,7 @@ public class BaseFragment extends Fragment implements GoogleApiClient.Connection
                     requestCode == REQUEST_CODE_WEB_VIEW ||
                     requestCode == REQUEST_CODE_STEP_COUNTER_TRACKING) {
                 this.permissionListener = permissionListener;
-                requestPermissions(new String[]{permission}, requestCode);
+                requestPermissions(permissions, requestCode);
             }
         } else {
             // The permission has not been granted yet. Request it directly.
@@ -380,7 +381,7 @@ public class BaseFragment extends Fragment implements GoogleApiClient.Connection
                     (requestCode == REQUEST_CODE_IMAGE_CAPTURE && cameraPermissionRefused))
                 return;
             this.permissionListener = permissionListener;
-            requestPermissions(new String[]{permission}, requestCode);
+            requestPermissions(permissions, requestCode);
         }
     }
 

@@ -127,7 +127,7 @@ public class TicketTutorialFragment extends BaseFragment implements OnClickListe
                 startActivityForResult(intent, REQUEST_CODE_BLUETOOTH);
             }
         } else if(check.compareToIgnoreCase(ItemTicketTutorial.CHECK_LOCATION) == 0) {
-            requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 11);
+            requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 11);
         }
     }
 

@@ -1752,9 +1752,9 @@ public class AR extends FragmentActivity implements OnMapReadyCallback {
 				
 				// Asks only for the permissions not yet granted.
 				if (!fineLocationAccessGranted && !cameraGranted) {
-					permissions = new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA};
+					permissions = new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA};
 				} else if (!fineLocationAccessGranted) {
-					permissions = new String[]{Manifest.permission.ACCESS_FINE_LOCATION};
+					permissions = new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
 				} else {
 					permissions = new String[]{Manifest.permission.CAMERA};
 				}
