@@ -134,7 +134,7 @@ public class TrackingFragment extends BaseFragment {
     public void onStop() {
         super.onStop();
 
-        if (bound) {
+        if (isServiceRunning) {
             // Unbind from the TrackingService
             context.unbindService(serviceConnection);
             bound = false;
