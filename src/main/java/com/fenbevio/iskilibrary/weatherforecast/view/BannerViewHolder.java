@@ -54,6 +54,7 @@ public class BannerViewHolder extends RecyclerView.ViewHolder {
             int attrs[] = new int[]{R.attr.selectableItemBackground};
             TypedArray typedArray = itemView.getContext().obtainStyledAttributes(attrs);
             itemView.setForeground(typedArray.getDrawable(0));
+            typedArray.recycle();
 
             // handles click on item
             itemView.setOnClickListener(new View.OnClickListener() {
