@@ -80,6 +80,8 @@ public class DayViewHolder extends RecyclerView.ViewHolder {
         textViewDate.setText(item.getDate());
 
         if (item.getWeatherIcon() != -1) {
+            PicassoModule.getInstance(itemView.getContext()).getPicasso()
+                    .cancelRequest(imageViewWeatherIcon);
             imageViewWeatherIcon.setImageResource(item.getWeatherIcon());
         } else if (item.getWeatherIconUrl() != null) {
             PicassoModule.getInstance(itemView.getContext()).getPicasso()
@@ -100,6 +102,7 @@ public class DayViewHolder extends RecyclerView.ViewHolder {
             int attrs[] = new int[]{R.attr.selectableItemBackground};
             TypedArray typedArray = itemView.getContext().obtainStyledAttributes(attrs);
             itemView.setForeground(typedArray.getDrawable(0));
+            typedArray.recycle();
 
             // handles click on item
             itemView.setOnClickListener(new View.OnClickListener() {
