@@ -70,6 +70,7 @@ public class HourViewHolder extends RecyclerView.ViewHolder {
 
         textViewTime.setText(item.getTime());
 
+        PicassoModule.getInstance(itemView.getContext()).getPicasso().cancelRequest(imageViewWeatherIcon);
         if (item.getWeatherIcon() != -1) {
             imageViewWeatherIcon.setImageResource(item.getWeatherIcon());
         } else if (item.getWeatherIconUrl() != null) {
