@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 1: the content screen (home.json): rows of every item type, dispatches, action sheet and error. */
+/** The content screen (home.json): rows of every item type, dispatches, action sheet and error. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
 public class CustomContentTest {

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 4: offline favourites: stored from the search screen's rows, listed through the IM_OFFLINE_FAVORITES url, removed in edit mode. */
+/** Offline favourites: stored from the search screen's rows, listed through the IM_OFFLINE_FAVORITES url, removed in edit mode. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
 public class CustomFavoritesTest {

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 3: forms (form.json) and settings rows (settings.json): text inputs as the body, units, permissions, push channels. */
+/** Forms (form.json) and settings rows (settings.json): text inputs as the body, units, permissions, push channels. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
 public class CustomFormTest {

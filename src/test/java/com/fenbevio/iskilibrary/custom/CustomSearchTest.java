@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 2: search and filter (search.json): keywords, suggestions from searchUrl, categories, advanced search selectors. */
+/** Search and filter (search.json): keywords, suggestions from searchUrl, categories, advanced search selectors. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
 public class CustomSearchTest {

@@ -28,7 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
-/** Every screen's common start (BaseActivity) when the program comes from the background (issue 4, job 4). */
+/** Every screen's common start (BaseActivity) when the program comes from the background. */
 @RunWith(RobolectricTestRunner.class)
 public class CommonStartTest {
 

@@ -35,7 +35,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** Dispatches that open no screen of the program, tapped on the home screen's rows (issue 4, job 5). */
+/** Dispatches that open no screen of the program, tapped on the home screen's rows. */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchNoScreenTest {
 

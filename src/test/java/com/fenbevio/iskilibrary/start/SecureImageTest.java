@@ -28,7 +28,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** Images behind the community login (PicassoModule, issue 4 job 6). */
+/** Images behind the community login (PicassoModule). */
 @RunWith(RobolectricTestRunner.class)
 public class SecureImageTest {
 

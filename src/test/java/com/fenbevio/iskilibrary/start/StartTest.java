@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 
-/** The start: configuration, loading screen, licence agreement, pop-up screen (issue 4, jobs 1-3). */
+/** The start: configuration, loading screen, licence agreement, pop-up screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

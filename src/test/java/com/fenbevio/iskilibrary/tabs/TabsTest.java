@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.Collection;
 
-/** The tabs home screen (issue 8, job 1). */
+/** The tabs home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class TabsTest {
 

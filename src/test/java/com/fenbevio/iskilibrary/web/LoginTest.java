@@ -38,7 +38,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** Login (issue 8, job 3): the OAuth login against the stub server and a 401 leading to the login screen. */
+/** Login: the OAuth login against the stub server and a 401 leading to the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 import java.nio.charset.StandardCharsets;
 
-/** The web page as an activity (issue 8, job 2); the WebView host's part is played through its client callbacks. */
+/** The web page as an activity; the WebView host's part is played through its client callbacks. */
 @RunWith(RobolectricTestRunner.class)
 public class WebTest {
 
