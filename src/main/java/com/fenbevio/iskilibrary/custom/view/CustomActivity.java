@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import com.fenbevio.iskilibrary.R;
 import com.fenbevio.iskilibrary.base.BaseActivity;
+import com.fenbevio.iskilibrary.base.BaseFragment;
 
 public class CustomActivity extends BaseActivity {
 
@@ -29,7 +30,7 @@ public class CustomActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
 
-        if (requestCode == 2 || requestCode == 7) {
+        if (requestCode == BaseFragment.REQUEST_CODE_LOCATION_SETTINGS_CHECK || requestCode == BaseFragment.REQUEST_CODE_GOOGLE_FIT_PERMISSION) {
             CustomFragment customFragment = (CustomFragment) fragmentManager.findFragmentByTag(TAG);
             if (customFragment != null)
                 customFragment.onActivityResult(requestCode, resultCode, intent);
