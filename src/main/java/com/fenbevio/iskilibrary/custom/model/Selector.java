@@ -153,9 +153,9 @@ public class Selector {
     public String getDate() {
         if (this.date == null) {
             if (this.defaultValue == null) {
-                this.date = DateModule.getCurrentDate(3);
+                this.date = DateModule.getCurrentDate(DateModule.STYLE_SHORT);
             } else {
-                this.date = DateModule.getDate(String.valueOf(this.defaultValue), "yyyy-MM-dd", 3);
+                this.date = DateModule.getDate(String.valueOf(this.defaultValue), "yyyy-MM-dd", DateModule.STYLE_SHORT);
             }
         }
         return this.date;
