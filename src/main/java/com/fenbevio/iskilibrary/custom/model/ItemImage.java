@@ -58,7 +58,7 @@ public class ItemImage extends Item {
     public int getContainerBackgroundColor() {
         if (AppMode.getInstance().isEnabled()) {
             int containerColor = AppMode.getInstance().getBackgroundColor(containerBackgroundColorOriginal);
-            if (containerColor != -123) {
+            if (containerColor != AppMode.EXCEPTION) {
                 return containerColor;
             }
         }
