@@ -20,7 +20,6 @@ import com.fenbevio.iskilibrary.custom.model.ItemMultiline;
 import com.fenbevio.iskilibrary.custom.model.ItemScrollCollection;
 import com.fenbevio.iskilibrary.custom.model.ItemStack;
 import com.fenbevio.iskilibrary.custom.model.ItemStackChild;
-import com.fenbevio.iskilibrary.custom.model.NavigationBarItem;
 import com.fenbevio.iskilibrary.gson.CustomDeserializer2;
 import com.fenbevio.iskilibrary.helper.HelperModule;
 import com.fenbevio.iskilibrary.helper.LocationModule;
@@ -373,7 +372,7 @@ public class CustomViewModel extends BaseViewModel implements HttpModuleListener
                             String url;
                             try
                             {
-                                url = ((NavigationBarItem) customModel.getConfiguration().getNavigation().getNavigationBar().getItemsRight().get(1)).getNavigationDispatch().getUrl();
+                                url = customModel.getConfiguration().getNavigation().getNavigationBar().getItemsRight().get(1).getNavigationDispatch().getUrl();
                             }
                             catch (Exception e)
                             {
