@@ -25,12 +25,11 @@ public class PopOver {
 
     // Converts the height from points to pixels once and caches it.
     public int getHeight() {
-        int heightOriginal = this.heightOriginal;
-        if (heightOriginal == 0) {
+        if (this.heightOriginal == 0) {
             return 0;
         }
         if (this.height == 0) {
-            this.height = HelperModule.getPxFromPt(heightOriginal);
+            this.height = HelperModule.getPxFromPt(this.heightOriginal);
         }
         return this.height;
     }
