@@ -18,34 +18,31 @@ public class ZoomLevelDimension {
     private int markerWidthOriginal;
 
     public int getMarkerWidth() {
-        int markerWidthOriginal = this.markerWidthOriginal;
-        if (markerWidthOriginal == 0) {
+        if (this.markerWidthOriginal == 0) {
             return 0;
         }
         if (this.markerWidth == 0) {
-            this.markerWidth = HelperModule.getPxFromPt(markerWidthOriginal);
+            this.markerWidth = HelperModule.getPxFromPt(this.markerWidthOriginal);
         }
         return this.markerWidth;
     }
 
     public int getMarkerHeight() {
-        int markerHeightOriginal = this.markerHeightOriginal;
-        if (markerHeightOriginal == 0) {
+        if (this.markerHeightOriginal == 0) {
             return 0;
         }
         if (this.markerHeight == 0) {
-            this.markerHeight = HelperModule.getPxFromPt(markerHeightOriginal);
+            this.markerHeight = HelperModule.getPxFromPt(this.markerHeightOriginal);
         }
         return this.markerHeight;
     }
 
     public int getLineWidth() {
-        int lineWidthOriginal = this.lineWidthOriginal;
-        if (lineWidthOriginal == 0) {
+        if (this.lineWidthOriginal == 0) {
             return 0;
         }
         if (this.lineWidth == 0) {
-            this.lineWidth = HelperModule.getPxFromPt(lineWidthOriginal);
+            this.lineWidth = HelperModule.getPxFromPt(this.lineWidthOriginal);
         }
         return this.lineWidth;
     }
