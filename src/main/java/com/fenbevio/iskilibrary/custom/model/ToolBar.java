@@ -17,34 +17,31 @@ public class ToolBar {
     private String selectedColorOriginal;
 
     public int getBackgroundColor() {
-        String backgroundColorOriginal = this.backgroundColorOriginal;
-        if (backgroundColorOriginal == null) {
+        if (this.backgroundColorOriginal == null) {
             return 0;
         }
         if (this.backgroundColor == 0) {
-            this.backgroundColor = HelperModule.getColor(backgroundColorOriginal);
+            this.backgroundColor = HelperModule.getColor(this.backgroundColorOriginal);
         }
         return this.backgroundColor;
     }
 
     public int getForegroundColor() {
-        String color = this.color;
-        if (color == null) {
+        if (this.color == null) {
             return 0;
         }
         if (this.foregroundColor == 0) {
-            this.foregroundColor = HelperModule.getColor(color);
+            this.foregroundColor = HelperModule.getColor(this.color);
         }
         return this.foregroundColor;
     }
 
     public int getSelectedColor() {
-        String selectedColorOriginal = this.selectedColorOriginal;
-        if (selectedColorOriginal == null) {
+        if (this.selectedColorOriginal == null) {
             return 0;
         }
         if (this.selectedColor == 0) {
-            this.selectedColor = HelperModule.getColor(selectedColorOriginal);
+            this.selectedColor = HelperModule.getColor(this.selectedColorOriginal);
         }
         return this.selectedColor;
     }
