@@ -34,12 +34,11 @@ public class Selector {
     private String type;
 
     public int getBackgroundColor() {
-        String backgroundColorOriginal = this.backgroundColorOriginal;
-        if (backgroundColorOriginal == null) {
+        if (this.backgroundColorOriginal == null) {
             return 0;
         }
         if (this.backgroundColor == 0) {
-            this.backgroundColor = HelperModule.getColor(backgroundColorOriginal);
+            this.backgroundColor = HelperModule.getColor(this.backgroundColorOriginal);
         }
         return this.backgroundColor;
     }
@@ -74,14 +73,12 @@ public class Selector {
                     for (int i = 0; i < this.items.size(); i++) {
                         Iterator<java.util.Map.Entry<String, String>> iterator = this.items.get(i).entrySet().iterator();
                         this.spinnerItems[i] = iterator.next().getValue();
-                        Object defaultValue = this.defaultValue;
-                        if (defaultValue != null) {
-                            if (this.spinnerItems[i].compareTo(String.valueOf(defaultValue)) == 0) {
+                        if (this.defaultValue != null) {
+                            if (this.spinnerItems[i].compareTo(String.valueOf(this.defaultValue)) == 0) {
                                 this.position = i;
                             }
                         } else {
-                            Label labelTitle = this.labelTitle;
-                            if (labelTitle != null && labelTitle.getText() != null && this.spinnerItems[i].compareTo(this.labelTitle.getText()) == 0) {
+                            if (this.labelTitle != null && this.labelTitle.getText() != null && this.spinnerItems[i].compareTo(this.labelTitle.getText()) == 0) {
                                 this.position = i;
                             }
                         }
@@ -91,16 +88,14 @@ public class Selector {
                 this.spinnerItems = new String[(this.maximumValue - this.minimumValue) + 1];
                 int index = 0;
                 while (true) {
-                    String[] spinnerItems = this.spinnerItems;
-                    if (index >= spinnerItems.length) {
+                    if (index >= this.spinnerItems.length) {
                         break;
                     }
-                    spinnerItems[index] = "" + (this.minimumValue + index);
+                    this.spinnerItems[index] = "" + (this.minimumValue + index);
                     index++;
                 }
-                Object defaultValue = this.defaultValue;
-                if (defaultValue != null) {
-                    this.position = (int) (((Double) defaultValue).doubleValue() - this.minimumValue);
+                if (this.defaultValue != null) {
+                    this.position = (int) (((Double) this.defaultValue).doubleValue() - this.minimumValue);
                 }
             }
         }
@@ -135,9 +130,8 @@ public class Selector {
         if (this.keys == null) {
             this.keys = new String[this.items.size()];
             String defaultKey = null;
-            Object defaultValue = this.defaultValue;
-            if (defaultValue != null) {
-                defaultKey = String.valueOf(defaultValue);
+            if (this.defaultValue != null) {
+                defaultKey = String.valueOf(this.defaultValue);
             }
             for (int i = 0; i < this.items.size(); i++) {
                 Iterator<java.util.Map.Entry<String, String>> iterator = this.items.get(i).entrySet().iterator();
