@@ -32,16 +32,14 @@ public class SlideInPanel {
             }
             List list = new List();
             list.setItems(navigationItems);
-            GlobalConfig globalConfig = this.globalConfig;
-            if (globalConfig != null) {
-                list.setBackgroundColorOriginal(globalConfig.getPanelBackgroundColorOriginal());
+            if (this.globalConfig != null) {
+                list.setBackgroundColorOriginal(this.globalConfig.getPanelBackgroundColorOriginal());
             }
             Separator separator = new Separator();
             separator.setStyle("none");
             list.setSeparator(separator);
-            Structure structure = new Structure();
-            this.structure = structure;
-            structure.setList(list);
+            this.structure = new Structure();
+            this.structure.setList(list);
         }
     }
 
