@@ -640,20 +640,20 @@ public class ListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
 				webcamStackViewHolder.getListItemWebcamStackBinding().setCustomViewModelListener(customViewModelListener);
 			}
 		} else if (viewHolder instanceof BuddyDetailHeaderViewHolder) {
-			BuddyDetailHeaderViewHolder _buddyDetailHeaderViewHolder = (BuddyDetailHeaderViewHolder) viewHolder;
+			BuddyDetailHeaderViewHolder buddyDetailHeaderViewHolder = (BuddyDetailHeaderViewHolder) viewHolder;
 			if (item instanceof ItemBuddyDetailHeader) {
-				_buddyDetailHeaderViewHolder.getListItemBuddyDetailHeaderBinding().setItem((ItemBuddyDetailHeader) item);
+				buddyDetailHeaderViewHolder.getListItemBuddyDetailHeaderBinding().setItem((ItemBuddyDetailHeader) item);
 				if (item.getDispatch() != null ||
 						item.getNavigationDispatch() != null) {
-					_buddyDetailHeaderViewHolder.getListItemBuddyDetailHeaderBinding().setOnClickListener(onClickListener);
+					buddyDetailHeaderViewHolder.getListItemBuddyDetailHeaderBinding().setOnClickListener(onClickListener);
 				}
 			}
 		} else if (viewHolder instanceof MapViewHolder) {
-			MapViewHolder _mapViewHolder = (MapViewHolder) viewHolder;
+			MapViewHolder mapViewHolder = (MapViewHolder) viewHolder;
 			if (item instanceof ItemMap) {
-				_mapViewHolder.getListItemMapBinding().setItem((ItemMap) item);
-				_mapViewHolder.getListItemMapBinding().setCustomViewModelListener(customViewModelListener);
-				_mapViewHolder.getListItemMapBinding().setOnClickListener(onClickListener);
+				mapViewHolder.getListItemMapBinding().setItem((ItemMap) item);
+				mapViewHolder.getListItemMapBinding().setCustomViewModelListener(customViewModelListener);
+				mapViewHolder.getListItemMapBinding().setOnClickListener(onClickListener);
 			}
 		} else if (viewHolder instanceof TrackingButtonsHeaderViewHolder) {
 			TrackingButtonsHeaderViewHolder trackingButtonsHeaderViewHolder = (TrackingButtonsHeaderViewHolder) viewHolder;
@@ -729,11 +729,11 @@ public class ListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
 				chartViewHolder.getListItemChartBinding().setItem((ItemChart) item);
 			}
 		} else if (viewHolder instanceof TrackingButtonsLightHeaderViewHolder) {
-			TrackingButtonsLightHeaderViewHolder trackingButtonsHeaderViewHolder = (TrackingButtonsLightHeaderViewHolder) viewHolder;
+			TrackingButtonsLightHeaderViewHolder trackingButtonsLightHeaderViewHolder = (TrackingButtonsLightHeaderViewHolder) viewHolder;
 			if (item instanceof ItemTrackingButtonsLightHeader) {
-				trackingButtonsHeaderViewHolder.getListItemTrackingButtonsLightHeaderBinding().setItem((ItemTrackingButtonsLightHeader) item);
-				trackingButtonsHeaderViewHolder.getListItemTrackingButtonsLightHeaderBinding().setCustomViewModelListener(customViewModelListener);
-				trackingButtonsHeaderViewHolder.getListItemTrackingButtonsLightHeaderBinding().setOnClickListener(onClickListener);
+				trackingButtonsLightHeaderViewHolder.getListItemTrackingButtonsLightHeaderBinding().setItem((ItemTrackingButtonsLightHeader) item);
+				trackingButtonsLightHeaderViewHolder.getListItemTrackingButtonsLightHeaderBinding().setCustomViewModelListener(customViewModelListener);
+				trackingButtonsLightHeaderViewHolder.getListItemTrackingButtonsLightHeaderBinding().setOnClickListener(onClickListener);
 			}
 		} else if (viewHolder instanceof ScrollCollectionViewHolder) {
 			ScrollCollectionViewHolder scrollCollectionViewHolder = (ScrollCollectionViewHolder) viewHolder;
@@ -902,10 +902,10 @@ public class ListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
 				p2pTextHeadingViewHolder.getListItemP2pTextHeadingBinding().setCustomViewModelListener(customViewModelListener);
 			}
 		} else if (viewHolder instanceof P2pStartFinishContainerViewHolder) {
-			P2pStartFinishContainerViewHolder p2pStartFinishContainerHeadingViewHolder = (P2pStartFinishContainerViewHolder) viewHolder;
+			P2pStartFinishContainerViewHolder p2pStartFinishContainerViewHolder = (P2pStartFinishContainerViewHolder) viewHolder;
 			if (item instanceof ItemP2pStartFinishContainer) {
-				p2pStartFinishContainerHeadingViewHolder.getListItemP2pStartFinishContainerBinding().setItem((ItemP2pStartFinishContainer) item);
-				p2pStartFinishContainerHeadingViewHolder.getListItemP2pStartFinishContainerBinding().setCustomViewModelListener(customViewModelListener);
+				p2pStartFinishContainerViewHolder.getListItemP2pStartFinishContainerBinding().setItem((ItemP2pStartFinishContainer) item);
+				p2pStartFinishContainerViewHolder.getListItemP2pStartFinishContainerBinding().setCustomViewModelListener(customViewModelListener);
 			}
 		} else if (viewHolder instanceof ExtendedMenuPanelViewHolder) {
 			ExtendedMenuPanelViewHolder extendedMenuPanelViewHolder = (ExtendedMenuPanelViewHolder) viewHolder;
