@@ -182,8 +182,8 @@ public class ListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
 	                   OnClickListener onClickListener,
 	                   CustomViewModelListener customViewModelListener,
 	                   List<Item> itemsFiltered,
-	                   int layoutVariant) {
-		initializeViewTypeMapping(layoutVariant);
+	                   int appId) {
+		initializeViewTypeMapping(appId);
 		this.onClickListener = onClickListener;
 		this.customViewModelListener = customViewModelListener;
 		if (itemsFiltered == null) {
@@ -214,15 +214,15 @@ public class ListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
 	public ListAdapter(com.fenbevio.iskilibrary.custom.model.List list,
 	                   OnClickListener onClickListener,
 	                   CustomViewModelListener customViewModelListener,
-	                   int layoutVariant) {
-		this(list, onClickListener, customViewModelListener, null, layoutVariant);
+	                   int appId) {
+		this(list, onClickListener, customViewModelListener, null, appId);
 	}
 
 	public ListAdapter(List<Item> itemList,
 	                   OnClickListener onClickListener,
 	                   CustomViewModelListener customViewModelListener,
-	                   int layoutVariant) {
-		initializeViewTypeMapping(layoutVariant);
+	                   int appId) {
+		initializeViewTypeMapping(appId);
 		this.items = itemList;
 		this.onClickListener = onClickListener;
 		this.customViewModelListener = customViewModelListener;
@@ -237,7 +237,7 @@ public class ListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
 		this.startDragListener = startDragListener;
 	}
 
-	private void initializeViewTypeMapping(int layoutVariant) {
+	private void initializeViewTypeMapping(int appId) {
 		if (viewTypeMapping == null) {
 			viewTypeMapping = new HashMap<>();
 			viewTypeMapping.put("multiline", VIEW_TYPE_MULTILINE);
@@ -275,8 +275,8 @@ public class ListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
 			viewTypeMapping.put("scrollCollection", VIEW_TYPE_SCROLL_COLLECTION);
 			viewTypeMapping.put("videoPlayer", VIEW_TYPE_VIDEO_PLAYER);
 			viewTypeMapping.put("webcam", VIEW_TYPE_WEBCAM);
-			// only layout variant 2339 uses the dedicated webcam layouts
-			if (layoutVariant != 2339) {
+			// only app 2339 uses the dedicated webcam layouts
+			if (appId != 2339) {
 				viewTypeMapping.put("webcamLarge", VIEW_TYPE_IMAGE);
 				viewTypeMapping.put("webcamScrollCollection", VIEW_TYPE_SCROLL_COLLECTION);
 			} else {
