@@ -7,7 +7,7 @@ import java.util.List;
 
 public class ItemGrid extends Item {
 
-    private transient int getGridItemSpacing;
+    private transient int gridItemSpacing;
 
     @SerializedName("gridItemSpacing")
     private int gridItemSpacingOriginal;
@@ -21,9 +21,9 @@ public class ItemGrid extends Item {
         if (gridItemSpacingOriginal == 0) {
             return 0;
         }
-        if (getGridItemSpacing == 0) {
-            getGridItemSpacing = HelperModule.getPxFromPt(gridItemSpacingOriginal);
+        if (gridItemSpacing == 0) {
+            gridItemSpacing = HelperModule.getPxFromPt(gridItemSpacingOriginal);
         }
-        return getGridItemSpacing;
+        return gridItemSpacing;
     }
 }
