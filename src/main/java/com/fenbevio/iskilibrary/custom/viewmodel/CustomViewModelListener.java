@@ -37,7 +37,7 @@ public interface CustomViewModelListener extends BaseViewModelListener
 
     void displayImageIsSelected(ImageView imageView, ItemMultiline item);
 
-    void onBindItemTextInput(SearchView searchView, String url, String normalText);
+    void onBindItemTextInput(SearchView searchView, String inputId, String normalText);
 
     void onBindItemVideoPlayer(VideoView videoView, ItemVideoPlayer itemVideoPlayer);
 
