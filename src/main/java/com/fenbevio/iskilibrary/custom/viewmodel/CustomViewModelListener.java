@@ -51,9 +51,9 @@ public interface CustomViewModelListener extends BaseViewModelListener
 
     void onBindGoogleSignInButton(SignInButton signInButton, NavigationDispatch navigationDispatch);
 
-    void onBindItemAudioPlayer(LinearLayout navigationContainer, ItemAudioPlayer item);
+    void onBindItemAudioPlayer(LinearLayout linearLayout, ItemAudioPlayer item);
 
-    void onBindItemTrackingButtonsHeader(LinearLayout navigationContainer, boolean isCurrentlyTracking, List<TrackType> trackTypes, Label displayLabel, Image iconImage, boolean isEnabled);
+    void onBindItemTrackingButtonsHeader(LinearLayout linearLayout, boolean isCurrentlyTracking, List<TrackType> trackTypes, Label displayLabel, Image iconImage, boolean isEnabled);
 
     void onBindItemP2pTextHeading(TextView textView, Label imText);
 
@@ -61,5 +61,5 @@ public interface CustomViewModelListener extends BaseViewModelListener
 
     void onBindItemP2pStartFinishContainerText(TextView textView, String textColor);
 
-    void onBindItemChecklistCounter(FrameLayout navigationContainer, ItemChecklistCounter item);
+    void onBindItemChecklistCounter(FrameLayout frameLayout, ItemChecklistCounter item);
 }
