@@ -53,7 +53,7 @@ public interface CustomViewModelListener extends BaseViewModelListener
 
     void onBindItemAudioPlayer(LinearLayout linearLayout, ItemAudioPlayer item);
 
-    void onBindItemTrackingButtonsHeader(LinearLayout linearLayout, boolean isCurrentlyTracking, List<TrackType> trackTypes, Label displayLabel, Image iconImage, boolean isEnabled);
+    void onBindItemTrackingButtonsHeader(LinearLayout linearLayout, boolean hasButtonCamera, List<TrackType> trackTypes, Label labelTrackType, Image imageTrackType, boolean persistTrackType);
 
     void onBindItemP2pTextHeading(TextView textView, Label imText);
 
