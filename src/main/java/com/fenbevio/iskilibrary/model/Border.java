@@ -18,8 +18,8 @@ public class Border
         if (colorOriginal != null && !active && AppMode.getInstance().isEnabled())
         {
             int imageColor = AppMode.getInstance().getImageColor(colorOriginal);
-            // -123 means the app mode provides no replacement color
-            if (imageColor != -123)
+            // EXCEPTION means the app mode provides no replacement color
+            if (imageColor != AppMode.EXCEPTION)
                 return imageColor;
         }
 

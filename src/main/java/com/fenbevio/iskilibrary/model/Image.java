@@ -73,7 +73,7 @@ public class Image {
         // APPMODE
         if (AppMode.getInstance().isEnabled()) {
             int appModeColor = AppMode.getInstance().getBackgroundColor(backgroundColorOriginal);
-            if (appModeColor != -123) {
+            if (appModeColor != AppMode.EXCEPTION) {
                 return appModeColor;
             }
         }
@@ -154,11 +154,11 @@ public class Image {
             int appModeColor;
             if (colorOriginal.length() > 7 && colorOriginal.startsWith("#00")) {
                 colorHasAlpha = true;
-                appModeColor = -123;
+                appModeColor = AppMode.EXCEPTION;
             } else {
                 appModeColor = AppMode.getInstance().getImageColor(colorOriginal);
             }
-            if (appModeColor != -123) {
+            if (appModeColor != AppMode.EXCEPTION) {
                 return appModeColor;
             }
         }

@@ -68,7 +68,7 @@ public class Label {
     public int getColor() {
         if(colorOriginal != null && AppMode.getInstance().isEnabled() && !appModeException) {
             int color = AppMode.getInstance().getTextColor(colorOriginal);
-            if(color != -123) {
+            if(color != AppMode.EXCEPTION) {
                 return color;
             }
         }
@@ -146,7 +146,7 @@ public class Label {
     public int getBackgroundColor() {
         if(backgroundColorOriginal != null && AppMode.getInstance().isEnabled()) {
             int color = AppMode.getInstance().getBackgroundColor(backgroundColorOriginal);
-            if(color != -123) {
+            if(color != AppMode.EXCEPTION) {
                 return color;
             }
         }
