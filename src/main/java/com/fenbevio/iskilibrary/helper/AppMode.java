@@ -1,6 +1,7 @@
 package com.fenbevio.iskilibrary.helper;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.graphics.Color;
 
 import com.google.gson.Gson;
@@ -30,7 +31,7 @@ public class AppMode {
     public void setAppMode(Context context) {
         String userInterfaceStyle = SharedPreferencesModule.getString(context, "sharedPreferencesAppSettings", "activeUserInterfaceStyle");
         if (userInterfaceStyle == null || userInterfaceStyle.compareToIgnoreCase("system") == 0) {
-            if ((context.getResources().getConfiguration().uiMode & 48) == 32) {
+            if ((context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
                 darkMode = true;
             } else {
                 darkMode = false;
