@@ -1,5 +1,6 @@
 package com.fenbevio.iskilibrary.firebase;
 
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -97,7 +98,7 @@ public class MessagingService extends FirebaseMessagingService {
             notificationManager.createNotificationChannel(channel);
             builder = new NotificationCompat.Builder(getApplicationContext(), "firebase");
         }
-        builder.setDefaults(-1);
+        builder.setDefaults(Notification.DEFAULT_ALL);
         builder.setSmallIcon(HelperModule.getResourceIdNotificationIcon());
         builder.setContentTitle(getResources().getString(R.string.appName));
         builder.setContentText(data.get("message"));
