@@ -16,6 +16,7 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.Gson;
 import com.fenbevio.iskilibrary.R;
 import com.fenbevio.iskilibrary.helper.HelperModule;
+import com.fenbevio.iskilibrary.helper.NotificationModule;
 import com.fenbevio.iskilibrary.model.Dispatch;
 import com.fenbevio.iskilibrary.network.HttpModule;
 import com.fenbevio.iskilibrary.network.HttpModuleListener;
@@ -134,7 +135,7 @@ public class MessagingService extends FirebaseMessagingService {
         PendingIntent contentIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         builder.setContentIntent(contentIntent);
         NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
-        notificationManager.notify(0, builder.build());
+        notificationManager.notify(NotificationModule.NOTIFICATION_ID_FIREBASE, builder.build());
     }
 
 }
