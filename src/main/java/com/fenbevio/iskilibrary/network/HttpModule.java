@@ -342,7 +342,7 @@ public class HttpModule {
                 if (entry != null) {
 
                     if (entry.serverDate > 0) {
-                        dateFetched = DateModule.getDateTime(entry.serverDate, 2);
+                        dateFetched = DateModule.getDateTime(entry.serverDate, DateModule.STYLE_MEDIUM);
                     }
 
                     // Cache hit! Now process the data
@@ -364,7 +364,7 @@ public class HttpModule {
                         if (entry1 != null) {
 
                             if (entry1.serverDate > 0) {
-                                dateFetched = DateModule.getDateTime(entry1.serverDate, 2);
+                                dateFetched = DateModule.getDateTime(entry1.serverDate, DateModule.STYLE_MEDIUM);
                             }
 
                             // Cache hit! Now process the data
