@@ -71,7 +71,7 @@ public class POI {
         location.setLongitude(longitude);
 
         distance = userLocation.distanceTo(location);
-        direction = ((int) Math.round(userLocation.bearingTo(location)) + 360) % 360;
+        direction = (Math.round(userLocation.bearingTo(location)) + 360) % 360;
 
         // Vertical data only if both altitudes are known
         if (altitude != 0 && userLocation.hasAltitude()) {
