@@ -4,9 +4,9 @@ import android.graphics.Bitmap;
 
 public interface HttpModuleListener {
 
-    void onHttpResponse(String response, boolean dataFoundInLocalDatabase, String date);
-    void onHttpResponse(Bitmap response, boolean dataFoundInLocalDatabase);
-    void onHttpResponse(byte[] response, boolean dataFoundInLocalDatabase);
+    void onHttpResponse(String response, boolean success, String date);
+    void onHttpResponse(Bitmap response, boolean success);
+    void onHttpResponse(byte[] response, boolean success);
     void onAuthorizationFailed();
 
 }
