@@ -191,11 +191,11 @@ public class CameraFragment extends BaseFragment implements PermissionListener
 				// MediaStore needs no storage permission since Android 10, and it is no longer granted
 				if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
 				{
-					onPermissionRequested(2, true);
+					onPermissionRequested(REQUEST_CODE_SHARE, true);
 				}
 				else
 				{
-					checkPermissions(2, Manifest.permission.WRITE_EXTERNAL_STORAGE, CameraFragment.this);
+					checkPermissions(REQUEST_CODE_SHARE, Manifest.permission.WRITE_EXTERNAL_STORAGE, CameraFragment.this);
 				}
 			}
 		});
@@ -211,7 +211,7 @@ public class CameraFragment extends BaseFragment implements PermissionListener
 				{
 					releaseCamera();
 				}
-				checkPermissions(3, Manifest.permission.CAMERA, CameraFragment.this);
+				checkPermissions(REQUEST_CODE_CAMERA, Manifest.permission.CAMERA, CameraFragment.this);
 			}
 		});
 
@@ -315,7 +315,7 @@ public class CameraFragment extends BaseFragment implements PermissionListener
 	@Override
 	public void onPermissionRequested(int requestCode, boolean granted)
 	{
-		if(requestCode == 3)
+		if(requestCode == REQUEST_CODE_CAMERA)
 		{
 			if(granted)
 			{
@@ -326,7 +326,7 @@ public class CameraFragment extends BaseFragment implements PermissionListener
 				this.cameraPermissionRefused = true;
 			}
 		}
-		else if(requestCode == 2)
+		else if(requestCode == REQUEST_CODE_SHARE)
 		{
 			if(granted)
 			{
@@ -754,7 +754,7 @@ public class CameraFragment extends BaseFragment implements PermissionListener
 
 		if(this.camera == null)
 		{
-			checkPermissions(3, Manifest.permission.CAMERA, this);
+			checkPermissions(REQUEST_CODE_CAMERA, Manifest.permission.CAMERA, this);
 		}
 
 		if(this.showProgressDialog)
