@@ -469,7 +469,7 @@ public class DigicardWalletFragment extends BaseFragment implements OnClickListe
    @Override
    public void onActivityResult(int requestCode, int resultCode, Intent data) {
       // If a base request code has been returned, we pass it to the base fragment method.
-      if (requestCode == 0) {
+      if (requestCode == REQUEST_CODE_LOGIN) {
          super.onActivityResult(requestCode, resultCode, data);
       }
       // Nothing is done for a completed input form.

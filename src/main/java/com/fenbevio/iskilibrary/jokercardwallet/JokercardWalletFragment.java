@@ -253,7 +253,7 @@ public class JokercardWalletFragment extends BaseFragment implements OnClickList
    @Override
    public void onActivityResult(int requestCode, int resultCode, Intent data) {
       // If a base request code has been returned, we pass it to the base fragment method.
-      if (requestCode == 0) {
+      if (requestCode == REQUEST_CODE_LOGIN) {
          super.onActivityResult(requestCode, resultCode, data);
       }
       // The scanner hands back the code of the ticket to add.
