@@ -324,7 +324,7 @@ public class StartFragment extends BaseFragment {
                 }
             }
 
-            checkPermissions(13, "android.permission.POST_NOTIFICATIONS", null);
+            checkPermissions(REQUEST_CODE_NOTIFICATIONS, "android.permission.POST_NOTIFICATIONS", null);
 
             getActivity().finish();
         }
