@@ -41,7 +41,7 @@ public class TicketTutorialFragment extends BaseFragment implements OnClickListe
 
     /**
      * Request code for the enable-Bluetooth activity; the permission requests use the separate
-     * codes 11 and 12.
+     * codes REQUEST_CODE_LOCATION_MOBILE_FLOW and REQUEST_CODE_BLUETOOTH_MOBILE_FLOW.
      */
     private final static int REQUEST_CODE_BLUETOOTH = 0;
 
@@ -113,13 +113,13 @@ public class TicketTutorialFragment extends BaseFragment implements OnClickListe
             bluetoothConnectPermission = !runtimeBluetoothPermissions || (ContextCompat.checkSelfPermission(context, Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED);
 
             if (bluetoothAdvertisePermission == false ||bluetoothScanPermission == false ||bluetoothConnectPermission == false) {
-                // All three Bluetooth permissions are requested together under code 12, even when
+                // All three Bluetooth permissions are requested together under one code, even when
                 // only one of them is missing.
                 requestPermissions(new String[]{
                         Manifest.permission.BLUETOOTH_ADVERTISE,
                         Manifest.permission.BLUETOOTH_CONNECT,
                         Manifest.permission.BLUETOOTH_SCAN,
-                }, 12);
+                }, REQUEST_CODE_BLUETOOTH_MOBILE_FLOW);
             } else {
                 // Reached only when all permissions are held; the system prompt to turn Bluetooth
                 // on reports back through onActivityResult.
@@ -127,7 +127,7 @@ public class TicketTutorialFragment extends BaseFragment implements OnClickListe
                 startActivityForResult(intent, REQUEST_CODE_BLUETOOTH);
             }
         } else if(check.compareToIgnoreCase(ItemTicketTutorial.CHECK_LOCATION) == 0) {
-            requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 11);
+            requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, REQUEST_CODE_LOCATION_MOBILE_FLOW);
         }
     }
 
@@ -145,9 +145,8 @@ public class TicketTutorialFragment extends BaseFragment implements OnClickListe
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // 11: location permission, 12: bluetooth permissions
-        if (requestCode == 11 || requestCode == 12) {
-            // Only the first result is checked, so for code 12 a refresh happens when the first
+        if (requestCode == REQUEST_CODE_LOCATION_MOBILE_FLOW || requestCode == REQUEST_CODE_BLUETOOTH_MOBILE_FLOW) {
+            // Only the first result is checked, so for the Bluetooth code a refresh happens when the first
             // requested permission was granted; the rebind then re-checks every permission and
             // shows the matching state.
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
