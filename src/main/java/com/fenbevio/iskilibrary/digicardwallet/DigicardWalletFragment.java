@@ -238,12 +238,12 @@ public class DigicardWalletFragment extends BaseFragment implements OnClickListe
       }, false, false, null);
    }
 
-   private void requestTicketsBookingCode(String type, String code) {
+   private void requestTicketsBookingCode(String surname, String code) {
       String url = avsBookingCodeUrl;
       String authorizationHeader = "USERNAME:PASSWORD";
       authorizationHeader = Base64.encodeToString(authorizationHeader.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
 
-      url += "&name=" + Uri.encode(type) + "&buchungscode=" + Uri.encode(code);
+      url += "&name=" + Uri.encode(surname) + "&buchungscode=" + Uri.encode(code);
 
       HttpModule httpModule = HttpModule.getInstance(context);
       httpModule.performHttpGet(url, new HttpModuleListener() {
