@@ -3,5 +3,5 @@ package com.fenbevio.iskilibrary.jokercardwallet;
 import android.view.View;
 
 public interface OnClickListener {
-    void onClickShare(View view, String subjectTitle);
+    void onClickShare(View view, String barcode);
 }
