@@ -159,9 +159,9 @@ public class StartFragment extends BaseFragment {
             InternalStorageModule.saveFile(context, "ticketWalletDispatch", "ticketWalletDispatch", new Gson().toJson(ticketWalletDispatch));
         }
 
-        TicketWalletScreen _familyparkWalletScreen = HelperModule.getFamilyparkWalletScreen(configurationViewModel.getConfigurationModel());
-        if (_familyparkWalletScreen != null) {
-            familyparkWalletDispatch = _familyparkWalletScreen.getDispatch();
+        TicketWalletScreen familyparkWalletScreen = HelperModule.getFamilyparkWalletScreen(configurationViewModel.getConfigurationModel());
+        if (familyparkWalletScreen != null) {
+            familyparkWalletDispatch = familyparkWalletScreen.getDispatch();
         }
 
         TicketWalletScreen jokercardWalletScreen = HelperModule.getJokercardWalletScreen(configurationViewModel.getConfigurationModel());
