@@ -197,18 +197,18 @@ public class StartFragment extends BaseFragment {
     }
 
     private void loadImages(List<String> urls) {
-        String postfix = urls.get(0);
+        String imageUrl = urls.get(0);
         urls.remove(0);
 
-        String mappingName = SharedPreferencesModule.getString(context, "sharedPreferencesGeneral", postfix);
+        String mappingName = SharedPreferencesModule.getString(context, "sharedPreferencesGeneral", imageUrl);
         if (mappingName == null) {
-            loadOnlineImage(postfix, urls);
+            loadOnlineImage(imageUrl, urls);
             return;
         }
 
         String path = InternalStorageModule.doesFileExist(context, null, mappingName);
         if (path == null) {
-            loadOnlineImage(postfix, urls);
+            loadOnlineImage(imageUrl, urls);
             return;
         }
         bitmaps.add(BitmapFactory.decodeFile(path));
@@ -225,8 +225,8 @@ public class StartFragment extends BaseFragment {
         }
     }
 
-    private void loadOnlineImage(final String postfix, List<String> urls) {
-        HttpModule.getInstance(context).performImageRequest(postfix, new HttpModuleListener() {
+    private void loadOnlineImage(final String imageUrl, List<String> urls) {
+        HttpModule.getInstance(context).performImageRequest(imageUrl, new HttpModuleListener() {
             @Override
             public void onHttpResponse(String data, boolean status, String errorMessage) {
             }
@@ -241,7 +241,7 @@ public class StartFragment extends BaseFragment {
                     String mappingName = UUID.randomUUID().toString();
                     String path = InternalStorageModule.saveFile(context, null, mappingName, bitmap);
                     if (path != null) {
-                        SharedPreferencesModule.putString(context, "sharedPreferencesGeneral", postfix, mappingName);
+                        SharedPreferencesModule.putString(context, "sharedPreferencesGeneral", imageUrl, mappingName);
                     }
                     bitmaps.add(bitmap);
                 }
