@@ -22,7 +22,7 @@ public class DeveloperOptionsActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Inflate activity layout and save reference
-        ActivityDeveloperOptionsBinding activityDeveloperOptionsBinding = (ActivityDeveloperOptionsBinding) DataBindingUtil.setContentView(this, R.layout.activity_developer_options);
+        ActivityDeveloperOptionsBinding activityDeveloperOptionsBinding = DataBindingUtil.setContentView(this, R.layout.activity_developer_options);
         // Track logs
         final Context context = getApplicationContext();
         Switch switchTrackingLogs = activityDeveloperOptionsBinding.switchTrackingLogs;

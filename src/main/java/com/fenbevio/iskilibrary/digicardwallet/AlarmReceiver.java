@@ -90,7 +90,7 @@ public class AlarmReceiver extends BroadcastReceiver {
             builder = new NotificationCompat.Builder(context);
         } else {
             NotificationChannel notificationChannel = new NotificationChannel("digicard", "Digitale Gästekarte", NotificationManager.IMPORTANCE_DEFAULT);
-            NotificationManager notificationManager = (NotificationManager) context.getSystemService(NotificationManager.class);
+            NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
             notificationManager.createNotificationChannel(notificationChannel);
             builder = new NotificationCompat.Builder(context, "digicard");
         }

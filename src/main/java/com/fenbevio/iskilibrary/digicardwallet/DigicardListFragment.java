@@ -48,7 +48,7 @@ public class DigicardListFragment extends BaseFragment implements OnClickListene
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate layout
         if (this.fragmentTicketListBinding == null) {
-            this.fragmentTicketListBinding = (FragmentDigicardListBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_digicard_list, container, false);
+            this.fragmentTicketListBinding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_digicard_list, container, false);
             // Customise layout
             BaseApplication baseApplication = (BaseApplication) getActivity().getApplication();
             HelperModule.styleLoadingView(fragmentTicketListBinding.frameLayoutLoading, baseApplication.getIconLoading(), baseApplication.getBackgroundColorLoading(), baseApplication.getIconLoadingWidth(), baseApplication.getIconLoadingHeight());

@@ -97,7 +97,7 @@ public class TabsActivity extends BaseActivity implements BaseViewModelListener 
 
 					tab.setCustomView(R.layout.empty_view_tab);
 
-					FloatingActionButtonTabBinding floatingActionButtonTabBinding = (FloatingActionButtonTabBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.floating_action_button_tab, null, false);
+					FloatingActionButtonTabBinding floatingActionButtonTabBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.floating_action_button_tab, null, false);
 					floatingActionButtonTabBinding.setSize(HelperModule.getDisplayWidth() / Math.max(tabsModel.getItems().size(), 5));
 					floatingActionButtonTabBinding.setTabWidth(HelperModule.getDisplayWidth() / tabsModel.getItems().size());
 					floatingActionButtonTabBinding.setPosition(i);
@@ -206,7 +206,7 @@ public class TabsActivity extends BaseActivity implements BaseViewModelListener 
 
 					tab.setCustomView(R.layout.empty_view_tab);
 
-					FloatingActionButtonTabBinding floatingActionButtonTabBinding = (FloatingActionButtonTabBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.floating_action_button_tab, null, false);
+					FloatingActionButtonTabBinding floatingActionButtonTabBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.floating_action_button_tab, null, false);
 					floatingActionButtonTabBinding.setSize(HelperModule.getDisplayWidth() / Math.max(tabsModel.getItems().size(), 5));
 					floatingActionButtonTabBinding.setTabWidth(HelperModule.getDisplayWidth() / tabsModel.getItems().size());
 					floatingActionButtonTabBinding.setPosition(i);
