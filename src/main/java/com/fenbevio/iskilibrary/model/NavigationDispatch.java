@@ -63,7 +63,7 @@ public class NavigationDispatch {
         return order;
     }
 
-    public String gerSortKey() {
+    public String getSortKey() {
         return sortKey;
     }
 
