@@ -685,7 +685,7 @@ public class HelperModule {
         while (recyclerView.getItemDecorationCount() > 0) {
             recyclerView.removeItemDecorationAt(0);
         }
-        recyclerView.addItemDecoration(new SpaceItemDecoration(item.getGetGridItemSpacing(), columns));
+        recyclerView.addItemDecoration(new SpaceItemDecoration(item.getGridItemSpacing(), columns));
     }
 
     public static void styleStackChildStack(LinearLayout linearLayout, List<ItemStackChild> items, OnClickListener onClickListener) {

@@ -17,7 +17,7 @@ public class ItemGrid extends Item {
         return items;
     }
 
-    public int getGetGridItemSpacing() {
+    public int getGridItemSpacing() {
         if (gridItemSpacingOriginal == 0) {
             return 0;
         }
