@@ -172,7 +172,7 @@ public class TrackingService extends Service implements
         registerSensorEventListener();
         if (SharedPreferencesModule.getBoolean(getApplicationContext(), "sharedPreferencesDeveloperOptions", "trackingLogs")) {
             trackingLogs = new StringBuilder();
-            trackingLogs.append(DateModule.getDateTime(startTime, 1));
+            trackingLogs.append(DateModule.getDateTime(startTime, DateModule.STYLE_LONG));
             trackingLogs.append("\n");
         }
     }
@@ -735,7 +735,7 @@ public class TrackingService extends Service implements
             this.geometrySets = trackingServiceState.getGeometrySets();
             if (trackingServiceState.getTrackingLogs() != null) {
                 trackingLogs = new StringBuilder(trackingServiceState.getTrackingLogs());
-                trackingLogs.append(DateModule.getDateTime(System.currentTimeMillis(), 1));
+                trackingLogs.append(DateModule.getDateTime(System.currentTimeMillis(), DateModule.STYLE_LONG));
                 trackingLogs.append("\n");
                 saveTrackingServiceState();
             }

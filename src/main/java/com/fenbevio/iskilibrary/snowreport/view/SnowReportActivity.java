@@ -102,7 +102,7 @@ public class SnowReportActivity extends AppCompatActivity implements HttpModuleL
                 listItem.setSnowCondition("");
             }
             if (root.getSnow().getLastSnowfall() != null) {
-                listItem.setLastSnowfall(this.getResources().getString(R.string.lastSnowfallX, DateModule.getDate(root.getSnow().getLastSnowfall(), "yyyy-MM-dd", 2)));
+                listItem.setLastSnowfall(this.getResources().getString(R.string.lastSnowfallX, DateModule.getDate(root.getSnow().getLastSnowfall(), "yyyy-MM-dd", DateModule.STYLE_MEDIUM)));
             } else {
                 listItem.setLastSnowfall("");
             }

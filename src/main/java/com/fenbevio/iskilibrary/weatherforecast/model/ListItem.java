@@ -68,7 +68,7 @@ public class ListItem {
             return this.date;
         }
 
-        this.date = DateModule.getDate(day.getDate(), "yyyy-MM-dd", 2);
+        this.date = DateModule.getDate(day.getDate(), "yyyy-MM-dd", DateModule.STYLE_MEDIUM);
         return date;
     }
 
