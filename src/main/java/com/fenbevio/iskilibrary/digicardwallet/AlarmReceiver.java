@@ -15,6 +15,7 @@ import androidx.core.app.NotificationCompat;
 import com.google.gson.Gson;
 import com.fenbevio.iskilibrary.R;
 import com.fenbevio.iskilibrary.helper.HelperModule;
+import com.fenbevio.iskilibrary.helper.NotificationModule;
 import com.fenbevio.iskilibrary.model.Dispatch;
 import com.fenbevio.iskilibrary.start.model.StartupBehavior;
 import com.fenbevio.iskilibrary.start.view.StartActivity;
@@ -115,7 +116,7 @@ public class AlarmReceiver extends BroadcastReceiver {
         PendingIntent pendingIntent = PendingIntent.getActivity(context, 6, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         builder.setContentIntent(pendingIntent);
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        notificationManager.notify(6, builder.build());
+        notificationManager.notify(NotificationModule.NOTIFICATION_ID_DIGICARD, builder.build());
     }
 
 }

@@ -15,6 +15,7 @@ import androidx.core.app.NotificationCompat;
 import com.google.gson.Gson;
 import com.fenbevio.iskilibrary.R;
 import com.fenbevio.iskilibrary.helper.HelperModule;
+import com.fenbevio.iskilibrary.helper.NotificationModule;
 import com.fenbevio.iskilibrary.model.Dispatch;
 import com.fenbevio.iskilibrary.start.model.StartupBehavior;
 import com.fenbevio.iskilibrary.start.view.StartActivity;
@@ -118,6 +119,6 @@ public class AlarmReceiver extends BroadcastReceiver {
 
         NotificationManager nfManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 
-        nfManager.notify(5, builder.build());
+        nfManager.notify(NotificationModule.NOTIFICATION_ID_JOKERCARD, builder.build());
     }
 }

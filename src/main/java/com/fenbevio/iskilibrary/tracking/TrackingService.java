@@ -35,6 +35,7 @@ import com.fenbevio.iskilibrary.base.BaseApplication;
 import com.fenbevio.iskilibrary.helper.DateModule;
 import com.fenbevio.iskilibrary.helper.HelperModule;
 import com.fenbevio.iskilibrary.helper.LocationModule;
+import com.fenbevio.iskilibrary.helper.NotificationModule;
 import com.fenbevio.iskilibrary.model.AlternativeCheckpoint;
 import com.fenbevio.iskilibrary.model.Checkpoint;
 import com.fenbevio.iskilibrary.model.Checkpoints;
@@ -396,7 +397,7 @@ public class TrackingService extends Service implements
         builder.setContentIntent(PendingIntent.getActivity(
                 getApplicationContext(), 1, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
-        startForeground(1, builder.build());
+        startForeground(NotificationModule.NOTIFICATION_ID_TRACKING, builder.build());
 
         baseApplication = (BaseApplication) getApplication();
 
