@@ -608,9 +608,9 @@ public class HelperModule {
         }
     }
 
-    public static void styleTrackingButtonsHeader(LinearLayout linearLayout, CustomViewModelListener customViewModelListener, boolean isCurrentlyTracking, List<TrackType> trackTypes, Label label, Image image, boolean isEnabled) {
+    public static void styleTrackingButtonsHeader(LinearLayout linearLayout, CustomViewModelListener customViewModelListener, boolean hasButtonCamera, List<TrackType> trackTypes, Label label, Image image, boolean persistTrackType) {
         if (customViewModelListener != null) {
-            customViewModelListener.onBindItemTrackingButtonsHeader(linearLayout, isCurrentlyTracking, trackTypes, label, image, isEnabled);
+            customViewModelListener.onBindItemTrackingButtonsHeader(linearLayout, hasButtonCamera, trackTypes, label, image, persistTrackType);
         }
     }
 
