@@ -201,11 +201,11 @@ public class ListItemWeatherBindingImpl extends ListItemWeatherBinding implement
         }
         int itemBackgroundColor = 0;
         com.fenbevio.iskilibrary.custom.model.ItemWeather item = mItem;
-        boolean jeItemDispatch = false;
+        boolean itemDispatchNull = false;
         com.fenbevio.iskilibrary.dispatch.OnClickListener onClickListener = mOnClickListener;
-        com.fenbevio.iskilibrary.model.Label labelLeftValue = null;
+        com.fenbevio.iskilibrary.model.Label itemLabelLeft = null;
         com.fenbevio.iskilibrary.model.Label itemLabelCenterRight = null;
-        boolean itemDispatchItemNavigationDispatchJavaLangObjectNull = false;
+        boolean itemNavigationDispatchNull = false;
         com.fenbevio.iskilibrary.model.Dispatch itemDispatch = null;
         com.fenbevio.iskilibrary.model.Image itemImageSmallCenterRight = null;
         com.fenbevio.iskilibrary.model.Image itemImageLeft = null;
@@ -221,7 +221,7 @@ public class ListItemWeatherBindingImpl extends ListItemWeatherBinding implement
                     // read item.backgroundColor
                     itemBackgroundColor = item.getBackgroundColor();
                     // read item.labelLeft
-                    labelLeftValue = item.getLabelLeft();
+                    itemLabelLeft = item.getLabelLeft();
                     // read item.labelCenterRight
                     itemLabelCenterRight = item.getLabelCenterRight();
                     // read item.dispatch
@@ -241,10 +241,10 @@ public class ListItemWeatherBindingImpl extends ListItemWeatherBinding implement
 
                 if (itemDispatch != null) {
                     // read item.dispatch != null
-                    jeItemDispatch = true;
+                    itemDispatchNull = true;
                 }
             if((dirtyFlags & 0x5L) != 0) {
-                if(jeItemDispatch) {
+                if(itemDispatchNull) {
                         dirtyFlags |= 0x40L;
                 }
                 else {
@@ -253,19 +253,19 @@ public class ListItemWeatherBindingImpl extends ListItemWeatherBinding implement
             }
         }
 
-        boolean jeItemDispatchNavigationDispatchNull = false;
+        boolean itemDispatchNullItemNavigationDispatchNull = false;
 
         // batch finished
         if ((dirtyFlags & 0x20L) != 0) {
 
                 if (item != null) {
                     // read item.navigationDispatch
-                    itemDispatchItemNavigationDispatchJavaLangObjectNull = (item.getNavigationDispatch()) != (null);
+                    itemNavigationDispatchNull = (item.getNavigationDispatch()) != (null);
                 }
 
 
                 // read item.dispatch != null ? true : item.navigationDispatch != null
-                jeItemDispatchNavigationDispatchNull = jeItemDispatch ? true : itemDispatchItemNavigationDispatchJavaLangObjectNull;
+                itemDispatchNullItemNavigationDispatchNull = itemDispatchNull ? true : itemNavigationDispatchNull;
         }
 
         if ((dirtyFlags & 0x5L) != 0) {
@@ -273,9 +273,9 @@ public class ListItemWeatherBindingImpl extends ListItemWeatherBinding implement
 
 
                 // read item.dispatch != null ? true : item.navigationDispatch != null ? true : false
-                jeItemDispatchNavigationDispatchNull = (jeItemDispatch ? true : itemDispatchItemNavigationDispatchJavaLangObjectNull) ? true : false;
+                itemDispatchNullItemNavigationDispatchNull = (itemDispatchNull ? true : itemNavigationDispatchNull) ? true : false;
                 if((dirtyFlags & 0x5L) != 0) {
-                    if(jeItemDispatchNavigationDispatchNull) {
+                    if(itemDispatchNullItemNavigationDispatchNull) {
                             dirtyFlags |= 0x10L;
                     }
                     else {
@@ -288,9 +288,9 @@ public class ListItemWeatherBindingImpl extends ListItemWeatherBinding implement
             // api target 1
 
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(itemBackgroundColor));
-            com.fenbevio.iskilibrary.helper.HelperModule.setSelector(this.mboundView1, jeItemDispatchNavigationDispatchNull);
+            com.fenbevio.iskilibrary.helper.HelperModule.setSelector(this.mboundView1, itemDispatchNullItemNavigationDispatchNull);
             this.mboundView11.setImage(itemImageLeft);
-            this.mboundView12.setLabel(labelLeftValue);
+            this.mboundView12.setLabel(itemLabelLeft);
             this.mboundView13.setLabel(itemLabelCenterLeft);
             this.mboundView21.setImage(itemImageSmallCenterRight);
             this.mboundView22.setLabel(itemLabelCenterRight);
