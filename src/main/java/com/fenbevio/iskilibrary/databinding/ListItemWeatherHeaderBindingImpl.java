@@ -281,7 +281,7 @@ public class ListItemWeatherHeaderBindingImpl extends ListItemWeatherHeaderBindi
         com.fenbevio.iskilibrary.model.Image imageWindDirection = null;
         int backgroundColor = 0;
         boolean itemDispatchOrNavigationDispatchNull = false;
-        com.fenbevio.iskilibrary.model.Label item_LabelTimeRight = null;
+        com.fenbevio.iskilibrary.model.Label labelTimeRight = null;
         com.fenbevio.iskilibrary.model.Label labelTimeLeft = null;
         com.fenbevio.iskilibrary.model.Label labelMaxTemperature = null;
         com.fenbevio.iskilibrary.model.Label labelSubtitleTop = null;
@@ -327,7 +327,7 @@ public class ListItemWeatherHeaderBindingImpl extends ListItemWeatherHeaderBindi
                 // read item.sunPosition
                 sunPosition = item.getSunPosition();
                 // read item.labelTimeRight
-                item_LabelTimeRight = item.getLabelTimeRight();
+                labelTimeRight = item.getLabelTimeRight();
             }
 
             // read item.dispatchButton != null
@@ -399,7 +399,7 @@ public class ListItemWeatherHeaderBindingImpl extends ListItemWeatherHeaderBindi
             this.mboundView71.setLabel(labelTimeLeft);
 
             // read textView.setLabel(item.labelTimeRight)
-            this.mboundView72.setLabel(item_LabelTimeRight);
+            this.mboundView72.setLabel(labelTimeRight);
 
             // read imageView.setImage(item.imageWindDirection)
             this.mboundView81.setImage(imageWindDirection);
