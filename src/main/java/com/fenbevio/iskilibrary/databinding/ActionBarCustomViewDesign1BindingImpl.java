@@ -349,12 +349,12 @@ public class ActionBarCustomViewDesign1BindingImpl extends ActionBarCustomViewDe
         com.fenbevio.iskilibrary.custom.model.NavigationBarItem navigationBarItemRight0 = mNavigationBarItemRight0;
         com.fenbevio.iskilibrary.model.Label labelScreenTitle = mLabelScreenTitle;
         java.lang.String labelScreenTitleText = null;
-        com.fenbevio.iskilibrary.model.Image itemRight2IskiLibraryModelImage = null;
-        com.fenbevio.iskilibrary.model.Image itemLeftIskiLibraryModelImage = null;
-        com.fenbevio.iskilibrary.model.Image itemRight1IskiLibraryModelImage = null;
-        com.fenbevio.iskilibrary.model.Image itemRight3IskiLibraryModelImage = null;
+        com.fenbevio.iskilibrary.model.Image navigationBarItemRight2Image = null;
+        com.fenbevio.iskilibrary.model.Image navigationBarItemLeftImage = null;
+        com.fenbevio.iskilibrary.model.Image navigationBarItemRight1Image = null;
+        com.fenbevio.iskilibrary.model.Image navigationBarItemRight3Image = null;
         int labelScreenTitleColor = 0;
-        com.fenbevio.iskilibrary.model.Image itemRight0IskiLibraryModelImage = null;
+        com.fenbevio.iskilibrary.model.Image navigationBarItemRight0Image = null;
 
         // Each value mask joins one variable's bit with 0x800. For example, after
         // setNavigationBarItemRight3 alone, dirtyFlags = 0x8, and 0x8 & 0x808 = 0x8, so only that
@@ -362,31 +362,31 @@ public class ActionBarCustomViewDesign1BindingImpl extends ActionBarCustomViewDe
         if ((dirtyFlags & 0x808L) != 0) {
             if (navigationBarItemRight3 != null) {
                 // read NavigationBarItemRight3.image
-                itemRight3IskiLibraryModelImage = navigationBarItemRight3.getImage();
+                navigationBarItemRight3Image = navigationBarItemRight3.getImage();
             }
         }
         if ((dirtyFlags & 0x810L) != 0) {
             if (navigationBarItemRight1 != null) {
                 // read NavigationBarItemRight1.image
-                itemRight1IskiLibraryModelImage = navigationBarItemRight1.getImage();
+                navigationBarItemRight1Image = navigationBarItemRight1.getImage();
             }
         }
         if ((dirtyFlags & 0x840L) != 0) {
             if (navigationBarItemLeft != null) {
                 // read NavigationBarItemLeft.image
-                itemLeftIskiLibraryModelImage = navigationBarItemLeft.getImage();
+                navigationBarItemLeftImage = navigationBarItemLeft.getImage();
             }
         }
         if ((dirtyFlags & 0x900L) != 0) {
             if (navigationBarItemRight2 != null) {
                 // read NavigationBarItemRight2.image
-                itemRight2IskiLibraryModelImage = navigationBarItemRight2.getImage();
+                navigationBarItemRight2Image = navigationBarItemRight2.getImage();
             }
         }
         if ((dirtyFlags & 0xa00L) != 0) {
             if (navigationBarItemRight0 != null) {
                 // read NavigationBarItemRight0.image
-                itemRight0IskiLibraryModelImage = navigationBarItemRight0.getImage();
+                navigationBarItemRight0Image = navigationBarItemRight0.getImage();
             }
         }
         // A null label leaves the text null and the colour 0. The 0 is still passed to
@@ -421,7 +421,7 @@ public class ActionBarCustomViewDesign1BindingImpl extends ActionBarCustomViewDe
         // Writes are guarded by the same masks used for the reads, so an include whose item did
         // not change keeps its current image.
         if ((dirtyFlags & 0xa00L) != 0) {
-            this.imageViewItemRight0.setImage(itemRight0IskiLibraryModelImage);
+            this.imageViewItemRight0.setImage(navigationBarItemRight0Image);
         }
         // The single shared listener is handed to all five includes whenever it or the
         // full-invalidate bit changes.
@@ -433,16 +433,16 @@ public class ActionBarCustomViewDesign1BindingImpl extends ActionBarCustomViewDe
             this.mboundView4.setCustomViewModelListener(customViewModelListener);
         }
         if ((dirtyFlags & 0x810L) != 0) {
-            this.imageViewItemRight1.setImage(itemRight1IskiLibraryModelImage);
+            this.imageViewItemRight1.setImage(navigationBarItemRight1Image);
         }
         if ((dirtyFlags & 0x808L) != 0) {
-            this.imageViewItemRight3.setImage(itemRight3IskiLibraryModelImage);
+            this.imageViewItemRight3.setImage(navigationBarItemRight3Image);
         }
         if ((dirtyFlags & 0x840L) != 0) {
-            this.mboundView21.setImage(itemLeftIskiLibraryModelImage);
+            this.mboundView21.setImage(navigationBarItemLeftImage);
         }
         if ((dirtyFlags & 0x900L) != 0) {
-            this.mboundView4.setImage(itemRight2IskiLibraryModelImage);
+            this.mboundView4.setImage(navigationBarItemRight2Image);
         }
         if ((dirtyFlags & 0xc00L) != 0) {
             // Text and colour come from the same label read, so they always change together.
