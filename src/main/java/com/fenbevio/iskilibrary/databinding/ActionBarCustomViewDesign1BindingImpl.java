@@ -472,13 +472,13 @@ public class ActionBarCustomViewDesign1BindingImpl extends ActionBarCustomViewDe
         // navigationBarItemRight0 != null
         boolean navigationBarItemRight0JavaLangObjectNull = false;
         // onClickListener != null && navigationBarItemRight0 != null
-        boolean JavaLangObjectNull = false;
+        boolean onClickListenerJavaLangObjectNullNavigationBarItemRight0JavaLangObjectNull = false;
         // onClickListener != null
         boolean onClickListenerJavaLangObjectNull_1 = false;
         // navigationBarItemRight1 != null
         boolean navigationBarItemRight1JavaLangObjectNull = false;
         // onClickListener != null && navigationBarItemRight1 != null
-        boolean JavaLangObjectNull_1 = false;
+        boolean onClickListenerJavaLangObjectNullNavigationBarItemRight1JavaLangObjectNull = false;
         // onClickListener
         com.fenbevio.iskilibrary.dispatch.OnClickListener onClickListener_1 = mOnClickListener;
         // onClickListener != null
@@ -488,7 +488,7 @@ public class ActionBarCustomViewDesign1BindingImpl extends ActionBarCustomViewDe
         // navigationBarItemLeft != null
         boolean navigationBarItemLeftJavaLangObjectNull = false;
         // onClickListener != null && navigationBarItemLeft != null
-        boolean JavaLangObjectNull_2 = false;
+        boolean onClickListenerJavaLangObjectNullNavigationBarItemLeftJavaLangObjectNull = false;
         // onClickListener != null
         boolean onClickListenerJavaLangObjectNull_3 = false;
         // navigationBarItemRight2
@@ -496,7 +496,7 @@ public class ActionBarCustomViewDesign1BindingImpl extends ActionBarCustomViewDe
         // navigationBarItemRight2 != null
         boolean navigationBarItemRight2JavaLangObjectNull = false;
         // onClickListener != null && navigationBarItemRight2 != null
-        boolean JavaLangObjectNull_3 = false;
+        boolean onClickListenerJavaLangObjectNullNavigationBarItemRight2JavaLangObjectNull = false;
         // onClickListener != null
         boolean onClickListenerJavaLangObjectNull_4 = false;
         // navigationBarItemRight3
@@ -504,7 +504,7 @@ public class ActionBarCustomViewDesign1BindingImpl extends ActionBarCustomViewDe
         // navigationBarItemRight3 != null
         boolean navigationBarItemRight3JavaLangObjectNull = false;
         // onClickListener != null && navigationBarItemRight3 != null
-        boolean JavaLangObjectNull_4 = false;
+        boolean onClickListenerJavaLangObjectNullNavigationBarItemRight3JavaLangObjectNull = false;
 
 
 
@@ -515,10 +515,10 @@ public class ActionBarCustomViewDesign1BindingImpl extends ActionBarCustomViewDe
             case 5: {
                 onClickListenerJavaLangObjectNull = (onClickListener) != (null);
                 navigationBarItemRight0JavaLangObjectNull = (navigationBarItemRight0) != (null);
-                JavaLangObjectNull = (onClickListenerJavaLangObjectNull) && (navigationBarItemRight0JavaLangObjectNull);
+                onClickListenerJavaLangObjectNullNavigationBarItemRight0JavaLangObjectNull = (onClickListenerJavaLangObjectNull) && (navigationBarItemRight0JavaLangObjectNull);
 
 
-                if (JavaLangObjectNull) {
+                if (onClickListenerJavaLangObjectNullNavigationBarItemRight0JavaLangObjectNull) {
 
 
 
@@ -531,10 +531,10 @@ public class ActionBarCustomViewDesign1BindingImpl extends ActionBarCustomViewDe
             case 4: {
                 onClickListenerJavaLangObjectNull_1 = (onClickListener) != (null);
                 navigationBarItemRight1JavaLangObjectNull = (navigationBarItemRight1) != (null);
-                JavaLangObjectNull_1 = (onClickListenerJavaLangObjectNull_1) && (navigationBarItemRight1JavaLangObjectNull);
+                onClickListenerJavaLangObjectNullNavigationBarItemRight1JavaLangObjectNull = (onClickListenerJavaLangObjectNull_1) && (navigationBarItemRight1JavaLangObjectNull);
 
 
-                if (JavaLangObjectNull_1) {
+                if (onClickListenerJavaLangObjectNullNavigationBarItemRight1JavaLangObjectNull) {
 
 
 
@@ -545,10 +545,10 @@ public class ActionBarCustomViewDesign1BindingImpl extends ActionBarCustomViewDe
             case 1: {
                 onClickListenerJavaLangObjectNull_2 = (onClickListener_1) != (null);
                 navigationBarItemLeftJavaLangObjectNull = (navigationBarItemLeft) != (null);
-                JavaLangObjectNull_2 = (onClickListenerJavaLangObjectNull_2) && (navigationBarItemLeftJavaLangObjectNull);
+                onClickListenerJavaLangObjectNullNavigationBarItemLeftJavaLangObjectNull = (onClickListenerJavaLangObjectNull_2) && (navigationBarItemLeftJavaLangObjectNull);
 
 
-                if (JavaLangObjectNull_2) {
+                if (onClickListenerJavaLangObjectNullNavigationBarItemLeftJavaLangObjectNull) {
 
 
 
@@ -559,10 +559,10 @@ public class ActionBarCustomViewDesign1BindingImpl extends ActionBarCustomViewDe
             case 3: {
                 onClickListenerJavaLangObjectNull_3 = (onClickListener_1) != (null);
                 navigationBarItemRight2JavaLangObjectNull = (navigationBarItemRight2) != (null);
-                JavaLangObjectNull_3 = (onClickListenerJavaLangObjectNull_3) && (navigationBarItemRight2JavaLangObjectNull);
+                onClickListenerJavaLangObjectNullNavigationBarItemRight2JavaLangObjectNull = (onClickListenerJavaLangObjectNull_3) && (navigationBarItemRight2JavaLangObjectNull);
 
 
-                if (JavaLangObjectNull_3) {
+                if (onClickListenerJavaLangObjectNullNavigationBarItemRight2JavaLangObjectNull) {
 
 
 
@@ -573,10 +573,10 @@ public class ActionBarCustomViewDesign1BindingImpl extends ActionBarCustomViewDe
             case 2: {
                 onClickListenerJavaLangObjectNull_4 = (onClickListener_1) != (null);
                 navigationBarItemRight3JavaLangObjectNull = (navigationBarItemRight3) != (null);
-                JavaLangObjectNull_4 = (onClickListenerJavaLangObjectNull_4) && (navigationBarItemRight3JavaLangObjectNull);
+                onClickListenerJavaLangObjectNullNavigationBarItemRight3JavaLangObjectNull = (onClickListenerJavaLangObjectNull_4) && (navigationBarItemRight3JavaLangObjectNull);
 
 
-                if (JavaLangObjectNull_4) {
+                if (onClickListenerJavaLangObjectNullNavigationBarItemRight3JavaLangObjectNull) {
 
 
 
