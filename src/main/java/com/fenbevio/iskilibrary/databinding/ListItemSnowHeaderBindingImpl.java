@@ -212,13 +212,13 @@ public class ListItemSnowHeaderBindingImpl extends ListItemSnowHeaderBinding imp
         com.fenbevio.iskilibrary.custom.model.ItemSnowHeader item = mItem;
         com.fenbevio.iskilibrary.model.Image imageTopRight = null;
         com.fenbevio.iskilibrary.model.Label labelButtonSubtitle = null;
-        boolean dispatchNullDispatchNavigationJavaLangObjectNull = false;
-        boolean dispatchNullDispatchNavigationJavaLangObjectNull2 = false;
+        boolean dispatchJavaLangObjectNull = false;
+        boolean navigationDispatchJavaLangObjectNull = false;
         com.fenbevio.iskilibrary.dispatch.OnClickListener onClickListener = mOnClickListener;
         com.fenbevio.iskilibrary.model.Label labelTop = null;
         com.fenbevio.iskilibrary.model.NavigationDispatch navigationDispatch = null;
         com.fenbevio.iskilibrary.model.Dispatch dispatch = null;
-        boolean dispatchNullDispatchNavigationJavaLangObjectNull3 = false;
+        boolean dispatchJavaLangObjectNullNavigationDispatchJavaLangObjectNull = false;
         com.fenbevio.iskilibrary.model.Label labelButtonTitle = null;
         com.fenbevio.iskilibrary.model.Label labelBottom = null;
         com.fenbevio.iskilibrary.model.Image imageButton = null;
@@ -226,7 +226,7 @@ public class ListItemSnowHeaderBindingImpl extends ListItemSnowHeaderBinding imp
         com.fenbevio.iskilibrary.model.Dispatch dispatchButton = null;
         com.fenbevio.iskilibrary.model.Label labelTitle = null;
         com.fenbevio.iskilibrary.model.Label labelCenterBottom = null;
-        boolean dispatchJavaLangObjectNull = false;
+        boolean dispatchButtonJavaLangObjectNull = false;
 
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -259,11 +259,11 @@ public class ListItemSnowHeaderBindingImpl extends ListItemSnowHeaderBinding imp
 
 
                 // read (item.dispatchButton) != (null)
-                dispatchJavaLangObjectNull = (dispatchButton) != (null);
+                dispatchButtonJavaLangObjectNull = (dispatchButton) != (null);
                 // read (item.dispatch) != (null)
-                dispatchNullDispatchNavigationJavaLangObjectNull = (dispatch) != (null);
+                dispatchJavaLangObjectNull = (dispatch) != (null);
             if((dirtyFlags & 0x5L) != 0) {
-                if(dispatchJavaLangObjectNull) {
+                if(dispatchButtonJavaLangObjectNull) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -271,7 +271,7 @@ public class ListItemSnowHeaderBindingImpl extends ListItemSnowHeaderBinding imp
                 }
             }
             if((dirtyFlags & 0x5L) != 0) {
-                if(dispatchNullDispatchNavigationJavaLangObjectNull) {
+                if(dispatchJavaLangObjectNull) {
                         dirtyFlags |= 0x40L;
                 }
                 else {
@@ -289,14 +289,14 @@ public class ListItemSnowHeaderBindingImpl extends ListItemSnowHeaderBinding imp
 
 
                     // read (item.navigationDispatch) != (null)
-                    dispatchNullDispatchNavigationJavaLangObjectNull2 = (navigationDispatch) != (null);
+                    navigationDispatchJavaLangObjectNull = (navigationDispatch) != (null);
             }
             if ((dirtyFlags & 0x5L) != 0) {
 
                     // read (item.dispatch) != (null) ? (true) : ((item.navigationDispatch) != (null))
-                    dispatchNullDispatchNavigationJavaLangObjectNull3 = ((dispatchNullDispatchNavigationJavaLangObjectNull) ? (true) : (dispatchNullDispatchNavigationJavaLangObjectNull2));
+                    dispatchJavaLangObjectNullNavigationDispatchJavaLangObjectNull = ((dispatchJavaLangObjectNull) ? (true) : (navigationDispatchJavaLangObjectNull));
                 if((dirtyFlags & 0x5L) != 0) {
-                    if(dispatchNullDispatchNavigationJavaLangObjectNull3) {
+                    if(dispatchJavaLangObjectNullNavigationDispatchJavaLangObjectNull) {
                             dirtyFlags |= 0x100L;
                     }
                     else {
@@ -307,11 +307,11 @@ public class ListItemSnowHeaderBindingImpl extends ListItemSnowHeaderBinding imp
         if ((dirtyFlags & 0x5L) != 0) {
 
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(backgroundColor));
-            com.fenbevio.iskilibrary.helper.HelperModule.setSelector(mboundView1, dispatchNullDispatchNavigationJavaLangObjectNull3);
+            com.fenbevio.iskilibrary.helper.HelperModule.setSelector(mboundView1, dispatchJavaLangObjectNullNavigationDispatchJavaLangObjectNull);
             this.mboundView11.setLabel(labelBottom);
             this.mboundView21.setLabel(labelTop);
             this.mboundView22.setImage(imageTopRight);
-            com.fenbevio.iskilibrary.helper.HelperModule.setSelector(mboundView3, dispatchJavaLangObjectNull);
+            com.fenbevio.iskilibrary.helper.HelperModule.setSelector(mboundView3, dispatchButtonJavaLangObjectNull);
             this.mboundView31.setImage(imageButton);
             this.mboundView41.setLabel(labelButtonTitle);
             this.mboundView42.setLabel(labelButtonSubtitle);
@@ -341,7 +341,7 @@ public class ListItemSnowHeaderBindingImpl extends ListItemSnowHeaderBinding imp
         // item
         com.fenbevio.iskilibrary.custom.model.ItemSnowHeader item = mItem;
         // onClickListener
-        com.fenbevio.iskilibrary.dispatch.OnClickListener onClickListener2 = mOnClickListener;
+        com.fenbevio.iskilibrary.dispatch.OnClickListener onClickListener = mOnClickListener;
 
 
 
@@ -352,18 +352,18 @@ public class ListItemSnowHeaderBindingImpl extends ListItemSnowHeaderBinding imp
                     // item.dispatch
                     com.fenbevio.iskilibrary.model.Dispatch dispatch = item.getDispatch();
                     if ((dispatch) != (null)) {
-                        if ((onClickListener2) != (null)) {
+                        if ((onClickListener) != (null)) {
 
 
 
-                            onClickListener2.onClick(dispatch, item.getNavigationDispatch());
+                            onClickListener.onClick(dispatch, item.getNavigationDispatch());
                         }
                     }
                     else {
                         // item.navigationDispatch
                         com.fenbevio.iskilibrary.model.NavigationDispatch navigationDispatch = item.getNavigationDispatch();
-                        if ((navigationDispatch) != (null) && (onClickListener2) != (null)) {
-                            onClickListener2.onClick(dispatch, navigationDispatch);
+                        if ((navigationDispatch) != (null) && (onClickListener) != (null)) {
+                            onClickListener.onClick(dispatch, navigationDispatch);
                         }
                     }
                 }
@@ -377,11 +377,11 @@ public class ListItemSnowHeaderBindingImpl extends ListItemSnowHeaderBinding imp
                     // item.dispatchButton
                     com.fenbevio.iskilibrary.model.Dispatch dispatchButton = item.getDispatchButton();
                     if((dispatchButton) != (null)) {
-                        if ((onClickListener2) != (null)) {
+                        if ((onClickListener) != (null)) {
 
 
 
-                            onClickListener2.onClick(dispatchButton, item.getNavigationDispatch());
+                            onClickListener.onClick(dispatchButton, item.getNavigationDispatch());
                         }
                     }
                 }
