@@ -138,12 +138,12 @@ public class ListItemChecklistCounterBindingImpl extends ListItemChecklistCounte
         }
         int colorBG = 0;
         com.fenbevio.iskilibrary.model.Label labelCounter = null;
-        int ItemGetNumberOfCheckedItems = 0;
+        int itemGetNumberOfCheckedItems = 0;
         com.fenbevio.iskilibrary.custom.viewmodel.CustomViewModelListener customViewModelListener = mCustomViewModelListener;
-        int itemGetBackgroundColor = 0;
-        int colorBGItemBackgroundColor = 0;
+        int itemBackgroundColor = 0;
+        int itemBackgroundColorComplete = 0;
         com.fenbevio.iskilibrary.custom.model.ItemChecklistCounter item = mItem;
-        boolean ItemAllValuesItemGetNumberOfCheckedItems = false;
+        boolean itemGetTotalNumberOfItemsItemGetNumberOfCheckedItems = false;
         int itemGetTotalNumberOfItems = 0;
 
         if ((dirtyFlags & 0xeL) != 0) {
@@ -153,7 +153,7 @@ public class ListItemChecklistCounterBindingImpl extends ListItemChecklistCounte
 
                     if (item != null) {
                         // read item.getNumberOfCheckedItems()
-                        ItemGetNumberOfCheckedItems = item.getNumberOfCheckedItems();
+                        itemGetNumberOfCheckedItems = item.getNumberOfCheckedItems();
                         // read item.getLabelCounter()
                         labelCounter = item.getLabelCounter();
                         // read item.getTotalNumberOfItems()
@@ -162,9 +162,9 @@ public class ListItemChecklistCounterBindingImpl extends ListItemChecklistCounte
 
 
                     // read item.totalNumberOfItems != item.numberOfCheckedItems
-                    ItemAllValuesItemGetNumberOfCheckedItems = itemGetTotalNumberOfItems != ItemGetNumberOfCheckedItems;
+                    itemGetTotalNumberOfItemsItemGetNumberOfCheckedItems = itemGetTotalNumberOfItems != itemGetNumberOfCheckedItems;
                 if((dirtyFlags & 0xaL) != 0) {
-                    if(ItemAllValuesItemGetNumberOfCheckedItems) {
+                    if(itemGetTotalNumberOfItemsItemGetNumberOfCheckedItems) {
                             dirtyFlags |= 0x20L;
                     }
                     else {
@@ -176,22 +176,22 @@ public class ListItemChecklistCounterBindingImpl extends ListItemChecklistCounte
         if ((dirtyFlags & 0x10L) != 0) {
 
                 if (item != null) {
-                    // read ITEM.backgroundColorComplete
-                    colorBGItemBackgroundColor = item.getBackgroundColorComplete();
+                    // read item.backgroundColorComplete
+                    itemBackgroundColorComplete = item.getBackgroundColorComplete();
                 }
         }
         if ((dirtyFlags & 0x20L) != 0) {
 
                 if (item != null) {
-                    // read ITEM.backgroundColor
-                    itemGetBackgroundColor = item.getBackgroundColor();
+                    // read item.backgroundColor
+                    itemBackgroundColor = item.getBackgroundColor();
                 }
         }
 
         if ((dirtyFlags & 0xaL) != 0) {
 
-                // read ItemAllValuesItemGetNumberOfCheckedItems ? ITEM.backgroundColor : ITEM.backgroundColorComplete
-                colorBG = ((ItemAllValuesItemGetNumberOfCheckedItems) ? (itemGetBackgroundColor) : (colorBGItemBackgroundColor));
+                // read item.totalNumberOfItems != item.numberOfCheckedItems ? item.backgroundColor : item.backgroundColorComplete
+                colorBG = ((itemGetTotalNumberOfItemsItemGetNumberOfCheckedItems) ? (itemBackgroundColor) : (itemBackgroundColorComplete));
         }
         if ((dirtyFlags & 0xaL) != 0) {
             ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(colorBG));
