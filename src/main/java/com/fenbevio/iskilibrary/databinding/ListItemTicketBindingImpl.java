@@ -109,19 +109,19 @@ public class ListItemTicketBindingImpl extends ListItemTicketBinding  {
             mDirtyFlags = 0;
         }
         int ticketForegroundColor = 0;
-        int itemValidityOverlayViewColor = 0;
-        boolean itemIsExpired = false;
-        android.graphics.Bitmap ticketBitmap = null;
+        int ticketIsExpiredOverlayColor = 0;
+        boolean ticketIsExpired = false;
+        android.graphics.Bitmap ticketBarcode = null;
         int ticketLabelColor = 0;
         java.lang.String ticketValidTo = null;
         java.lang.String ticketProductName = null;
         int ticketBackgroundColor = 0;
-        int itemValidityVisibilityViewVISIBLEViewGONE = 0;
+        int ticketIsExpiredViewVISIBLEViewGONE = 0;
         java.lang.String ticketValidToHeading = null;
         java.lang.String ticketProductOwner = null;
         com.fenbevio.iskilibrary.familyparkwallet.ListItemTicket ticket = mTicket;
         java.lang.String ticketBarcodeNumber = null;
-        android.graphics.Bitmap itemProductBitmap = null;
+        android.graphics.Bitmap ticketThumbnail = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -135,11 +135,11 @@ public class ListItemTicketBindingImpl extends ListItemTicketBinding  {
                     // read ticket.validTo
                     ticketValidTo = ticket.getValidTo();
                     // read ticket.isExpired
-                    itemIsExpired = ticket.isExpired();
+                    ticketIsExpired = ticket.isExpired();
                     // read ticket.barcode
-                    ticketBitmap = ticket.getBarcode();
+                    ticketBarcode = ticket.getBarcode();
                     // read ticket.thumbnail
-                    itemProductBitmap = ticket.getThumbnail();
+                    ticketThumbnail = ticket.getThumbnail();
                     // read ticket.labelColor
                     ticketLabelColor = ticket.getLabelColor();
                     // read ticket.backgroundColor
@@ -152,7 +152,7 @@ public class ListItemTicketBindingImpl extends ListItemTicketBinding  {
                     ticketBarcodeNumber = ticket.getBarcodeNumber();
                 }
             if((dirtyFlags & 0x3L) != 0) {
-                if(itemIsExpired) {
+                if(ticketIsExpired) {
                         dirtyFlags |= 0x8L;
                         dirtyFlags |= 0x20L;
                 }
@@ -164,16 +164,16 @@ public class ListItemTicketBindingImpl extends ListItemTicketBinding  {
 
 
                 // expired tickets get a semi-transparent white overlay
-                itemValidityOverlayViewColor = ((itemIsExpired) ? (0xC0FFFFFF) : (0));
+                ticketIsExpiredOverlayColor = ((ticketIsExpired) ? (0xC0FFFFFF) : (0));
                 // read ticket.isExpired() ? View.VISIBLE : View.GONE
-                itemValidityVisibilityViewVISIBLEViewGONE = ((itemIsExpired) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                ticketIsExpiredViewVISIBLEViewGONE = ((ticketIsExpired) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.mboundView1.setCardBackgroundColor(ticketBackgroundColor);
-            this.mboundView1.setForeground(androidx.databinding.adapters.Converters.convertColorToDrawable(itemValidityOverlayViewColor));
-            com.fenbevio.iskilibrary.helper.HelperModule.styleTrackingImage(this.mboundView6, itemProductBitmap);
-            com.fenbevio.iskilibrary.helper.HelperModule.styleTrackingImage(this.mboundView7, ticketBitmap);
+            this.mboundView1.setForeground(androidx.databinding.adapters.Converters.convertColorToDrawable(ticketIsExpiredOverlayColor));
+            com.fenbevio.iskilibrary.helper.HelperModule.styleTrackingImage(this.mboundView6, ticketThumbnail);
+            com.fenbevio.iskilibrary.helper.HelperModule.styleTrackingImage(this.mboundView7, ticketBarcode);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewBarcodeNumber, ticketBarcodeNumber);
             this.textViewProductName.setTextColor(ticketLabelColor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewProductName, ticketProductName);
@@ -183,7 +183,7 @@ public class ListItemTicketBindingImpl extends ListItemTicketBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewValidTo, ticketValidTo);
             this.textViewValidToHeading.setTextColor(ticketLabelColor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewValidToHeading, ticketValidToHeading);
-            this.textViewValidityState.setVisibility(itemValidityVisibilityViewVISIBLEViewGONE);
+            this.textViewValidityState.setVisibility(ticketIsExpiredViewVISIBLEViewGONE);
         }
     }
     // dirty flag
