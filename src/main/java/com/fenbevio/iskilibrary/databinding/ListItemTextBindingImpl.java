@@ -123,31 +123,31 @@ public class ListItemTextBindingImpl extends ListItemTextBinding implements com.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.fenbevio.iskilibrary.custom.model.ItemText Item = mItem;
-        com.fenbevio.iskilibrary.dispatch.OnClickListener OnClickListener = mOnClickListener;
-        int itemBackground = 0;
+        com.fenbevio.iskilibrary.custom.model.ItemText item = mItem;
+        com.fenbevio.iskilibrary.dispatch.OnClickListener onClickListener = mOnClickListener;
+        int itemBackgroundColor = 0;
         com.fenbevio.iskilibrary.model.Label itemTextMain = null;
-        com.fenbevio.iskilibrary.model.Dispatch itemTextDispatch = null;
-        boolean itemTextDispatchNull = false;
-        com.fenbevio.iskilibrary.model.NavigationDispatch itemTextNavigation = null;
-        boolean itemTextNavigationNull = false;
-        boolean itemTextDispatchNullItemTextNavigationNull = false;
+        com.fenbevio.iskilibrary.model.Dispatch itemDispatch = null;
+        boolean itemDispatchNull = false;
+        com.fenbevio.iskilibrary.model.NavigationDispatch itemNavigationDispatch = null;
+        boolean itemNavigationDispatchNull = false;
+        boolean itemDispatchNullItemNavigationDispatchNull = false;
 
         if ((dirtyFlags & 0x5L) != 0) {
 
-                if (Item != null) {
-                    // read item.background
-                    itemBackground = Item.getBackgroundColor();
+                if (item != null) {
+                    // read item.backgroundColor
+                    itemBackgroundColor = item.getBackgroundColor();
                     // read item.dispatch
-                    itemTextDispatch = Item.getDispatch();
+                    itemDispatch = item.getDispatch();
                     // read item.textMain
-                    itemTextMain = Item.getTextMain();
+                    itemTextMain = item.getTextMain();
                 }
 
                 // read item.dispatch != null
-                itemTextDispatchNull = (itemTextDispatch) != (null);
+                itemDispatchNull = (itemDispatch) != (null);
             if((dirtyFlags & 0x5L) != 0) {
-                if(itemTextDispatchNull) {
+                if(itemDispatchNull) {
                         dirtyFlags |= 0x40L;
                 }
                 else {
@@ -155,20 +155,20 @@ public class ListItemTextBindingImpl extends ListItemTextBinding implements com.
                 }
             }
         }
-        if (((dirtyFlags & 0x20L) != 0) && (Item != null)) {
-                // read item.navigation
-                itemTextNavigation = Item.getNavigationDispatch();
+        if (((dirtyFlags & 0x20L) != 0) && (item != null)) {
+                // read item.navigationDispatch
+                itemNavigationDispatch = item.getNavigationDispatch();
         }
         if ((dirtyFlags & 0x20L) != 0) {
-                // read item.navigation != null
-                itemTextNavigationNull = (itemTextNavigation) != (null);
+                // read item.navigationDispatch != null
+                itemNavigationDispatchNull = (itemNavigationDispatch) != (null);
         }
 
         if ((dirtyFlags & 0x5L) != 0) {
 
                 // clickable when the item has a dispatch or a navigation target
-                itemTextDispatchNullItemTextNavigationNull = itemTextDispatchNull ? true : itemTextNavigationNull;
-                if (itemTextDispatchNullItemTextNavigationNull) {
+                itemDispatchNullItemNavigationDispatchNull = itemDispatchNull ? true : itemNavigationDispatchNull;
+                if (itemDispatchNullItemNavigationDispatchNull) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -178,8 +178,8 @@ public class ListItemTextBindingImpl extends ListItemTextBinding implements com.
         if ((dirtyFlags & 0x5L) != 0) {
 
             this.mboundView01.setLabel(itemTextMain);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(itemBackground));
-            com.fenbevio.iskilibrary.helper.HelperModule.setSelector(this.mboundView1, itemTextDispatchNullItemTextNavigationNull);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(itemBackgroundColor));
+            com.fenbevio.iskilibrary.helper.HelperModule.setSelector(this.mboundView1, itemDispatchNullItemNavigationDispatchNull);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
@@ -190,46 +190,46 @@ public class ListItemTextBindingImpl extends ListItemTextBinding implements com.
 
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.fenbevio.iskilibrary.model.Dispatch itemTextDispatch = null;
-        boolean itemTextDispatchNull = false;
-        com.fenbevio.iskilibrary.dispatch.OnClickListener OnClickListener = mOnClickListener;
-        com.fenbevio.iskilibrary.custom.model.ItemText Item = mItem;
+        com.fenbevio.iskilibrary.model.Dispatch itemDispatch = null;
+        boolean itemDispatchNull = false;
+        com.fenbevio.iskilibrary.dispatch.OnClickListener onClickListener = mOnClickListener;
+        com.fenbevio.iskilibrary.custom.model.ItemText item = mItem;
         boolean itemNull = false;
-        // OnClickListener != null
-        boolean OnClickListenerNull = false;
+        // onClickListener != null
+        boolean onClickListenerNull = false;
 
 
 
-        itemNull = (Item) != (null);
+        itemNull = (item) != (null);
         if (itemNull) {
 
 
             // read item.dispatch
-            itemTextDispatch = Item.getDispatch();
+            itemDispatch = item.getDispatch();
 
-            itemTextDispatchNull = (itemTextDispatch) != (null);
-            if (itemTextDispatchNull) {
+            itemDispatchNull = (itemDispatch) != (null);
+            if (itemDispatchNull) {
 
 
-                OnClickListenerNull = (OnClickListener) != (null);
-                if (OnClickListenerNull) {
+                onClickListenerNull = (onClickListener) != (null);
+                if (onClickListenerNull) {
 
-                        // read item.navigation
-                        com.fenbevio.iskilibrary.model.NavigationDispatch itemTextNavigationNull = Item.getNavigationDispatch();
-                    OnClickListener.onClick(itemTextDispatch, itemTextNavigationNull);
+                        // read item.navigationDispatch
+                        com.fenbevio.iskilibrary.model.NavigationDispatch itemNavigationDispatch = item.getNavigationDispatch();
+                    onClickListener.onClick(itemDispatch, itemNavigationDispatch);
                 }
             }
             else {
 
-                    com.fenbevio.iskilibrary.model.NavigationDispatch itemTextNavigationNull1 = Item.getNavigationDispatch();
-                    boolean itemTextNavigationNullItemTextNavigationNull1 = (itemTextNavigationNull1) != (null);
-                    if (itemTextNavigationNullItemTextNavigationNull1) {
+                    com.fenbevio.iskilibrary.model.NavigationDispatch itemNavigationDispatch = item.getNavigationDispatch();
+                    boolean itemNavigationDispatchNull = (itemNavigationDispatch) != (null);
+                    if (itemNavigationDispatchNull) {
 
-                        OnClickListenerNull = (OnClickListener) != (null);
-                        if (OnClickListenerNull) {
+                        onClickListenerNull = (onClickListener) != (null);
+                        if (onClickListenerNull) {
 
 
-                            OnClickListener.onClick(itemTextDispatch, itemTextNavigationNull1);
+                            onClickListener.onClick(itemDispatch, itemNavigationDispatch);
                         }
                     }
             }
