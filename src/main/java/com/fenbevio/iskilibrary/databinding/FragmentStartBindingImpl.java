@@ -145,9 +145,9 @@ public class FragmentStartBindingImpl extends FragmentStartBinding  {
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
-        int ConfigurationViewModelContentViewVisibilityGet = 0;
-        int ConfigurationViewModelErrorViewVisibilityGet = 0;
-        int ConfigurationViewModelLoadingViewVisibilityGet = 0;
+        int configurationViewModelContentViewVisibilityGet = 0;
+        int configurationViewModelErrorViewVisibilityGet = 0;
+        int configurationViewModelLoadingViewVisibilityGet = 0;
         com.fenbevio.iskilibrary.start.viewmodel.ConfigurationViewModel configurationViewModel = mConfigurationViewModel;
         boolean imageViewLoadingScreenCropLoadingImage = false;
         androidx.databinding.ObservableInt configurationViewModelLoadingViewVisibility = null;
@@ -174,7 +174,7 @@ public class FragmentStartBindingImpl extends FragmentStartBinding  {
 
                     if (configurationViewModelContentViewVisibility != null) {
                         // read configurationViewModel.contentViewVisibility.get()
-                        ConfigurationViewModelContentViewVisibilityGet = configurationViewModelContentViewVisibility.get();
+                        configurationViewModelContentViewVisibilityGet = configurationViewModelContentViewVisibility.get();
                     }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
@@ -189,7 +189,7 @@ public class FragmentStartBindingImpl extends FragmentStartBinding  {
 
                     if (configurationViewModelErrorViewVisibility != null) {
                         // read configurationViewModel.errorViewVisibility.get()
-                        ConfigurationViewModelErrorViewVisibilityGet = configurationViewModelErrorViewVisibility.get();
+                        configurationViewModelErrorViewVisibilityGet = configurationViewModelErrorViewVisibility.get();
                     }
             }
             if ((dirtyFlags & 0x1cL) != 0) {
@@ -204,7 +204,7 @@ public class FragmentStartBindingImpl extends FragmentStartBinding  {
 
                     if (configurationViewModelLoadingViewVisibility != null) {
                         // read configurationViewModel.loadingViewVisibility.get()
-                        ConfigurationViewModelLoadingViewVisibilityGet = configurationViewModelLoadingViewVisibility.get();
+                        configurationViewModelLoadingViewVisibilityGet = configurationViewModelLoadingViewVisibility.get();
                     }
             }
         }
@@ -241,15 +241,15 @@ public class FragmentStartBindingImpl extends FragmentStartBinding  {
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            this.imageViewLoadingScreen.setVisibility(ConfigurationViewModelContentViewVisibilityGet);
+            this.imageViewLoadingScreen.setVisibility(configurationViewModelContentViewVisibilityGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            this.mboundView0.getRoot().setVisibility(ConfigurationViewModelErrorViewVisibilityGet);
+            this.mboundView0.getRoot().setVisibility(configurationViewModelErrorViewVisibilityGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            this.mboundView1.setVisibility(ConfigurationViewModelLoadingViewVisibilityGet);
+            this.mboundView1.setVisibility(configurationViewModelLoadingViewVisibilityGet);
         }
         executeBindingsOn(mboundView0);
     }

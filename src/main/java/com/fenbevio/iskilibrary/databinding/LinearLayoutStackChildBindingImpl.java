@@ -185,18 +185,18 @@ public class LinearLayoutStackChildBindingImpl extends LinearLayoutStackChildBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.fenbevio.iskilibrary.custom.model.ItemStackChild Item = mItem;
-        int Count = mCount;
-        com.fenbevio.iskilibrary.custom.viewmodel.CustomViewModelListener CustomViewModelListener = mCustomViewModelListener;
-        float ParentAspectRatio = mParentAspectRatio;
-        com.fenbevio.iskilibrary.dispatch.OnClickListener OnClickListener = mOnClickListener;
+        com.fenbevio.iskilibrary.custom.model.ItemStackChild item = mItem;
+        int count = mCount;
+        com.fenbevio.iskilibrary.custom.viewmodel.CustomViewModelListener customViewModelListener = mCustomViewModelListener;
+        float parentAspectRatio = mParentAspectRatio;
+        com.fenbevio.iskilibrary.dispatch.OnClickListener onClickListener = mOnClickListener;
 
         int itemVisibility01 = 0;
 
         if ((dirtyFlags & 0x21L) != 0) {
             int itemInt1 = 0;
             // 1 when an item is set
-            if (Item != null) {
+            if (item != null) {
                 itemInt1 = 1;
             }
             if ((dirtyFlags & 0x21L) != 0) {
@@ -212,26 +212,26 @@ public class LinearLayoutStackChildBindingImpl extends LinearLayoutStackChildBin
             }
         }
         if ((dirtyFlags & 0x21L) != 0) {
-            this.mboundView0.setItem(Item);
+            this.mboundView0.setItem(item);
             this.mboundView01.setVisibility(itemVisibility01);
-            this.mboundView02.setItem(Item);
-            this.mboundView03.setItem(Item);
-            this.mboundView04.setItem(Item);
+            this.mboundView02.setItem(item);
+            this.mboundView03.setItem(item);
+            this.mboundView04.setItem(item);
         }
         if ((dirtyFlags & 0x22L) != 0) {
-            this.mboundView0.setCount(Count);
+            this.mboundView0.setCount(count);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            this.mboundView0.setParentAspectRatio(ParentAspectRatio);
+            this.mboundView0.setParentAspectRatio(parentAspectRatio);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            this.mboundView0.setOnClickListener(OnClickListener);
-            this.mboundView02.setOnClickListener(OnClickListener);
-            this.mboundView03.setOnClickListener(OnClickListener);
+            this.mboundView0.setOnClickListener(onClickListener);
+            this.mboundView02.setOnClickListener(onClickListener);
+            this.mboundView03.setOnClickListener(onClickListener);
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            this.mboundView0.setCustomViewModelListener(CustomViewModelListener);
-            this.mboundView04.setCustomViewModelListener(CustomViewModelListener);
+            this.mboundView0.setCustomViewModelListener(customViewModelListener);
+            this.mboundView04.setCustomViewModelListener(customViewModelListener);
         }
         executeBindingsOn(mboundView0);
         executeBindingsOn(mboundView02);

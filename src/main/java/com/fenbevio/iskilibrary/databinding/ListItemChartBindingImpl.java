@@ -87,19 +87,19 @@ public class ListItemChartBindingImpl extends ListItemChartBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.fenbevio.iskilibrary.custom.model.ItemChart Item = mItem;
-        int ItemBackgroundColor = 0;
+        com.fenbevio.iskilibrary.custom.model.ItemChart item = mItem;
+        int itemBackgroundColor = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
-                    if (Item != null) {
-                        // read Item.backgroundColor
-                        ItemBackgroundColor = Item.getBackgroundColor();
+                    if (item != null) {
+                        // read item.backgroundColor
+                        itemBackgroundColor = item.getBackgroundColor();
                     }
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(ItemBackgroundColor));
-            HelperModule.styleChart(this.mboundView0, Item);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(itemBackgroundColor));
+            HelperModule.styleChart(this.mboundView0, item);
         }
     }
 }

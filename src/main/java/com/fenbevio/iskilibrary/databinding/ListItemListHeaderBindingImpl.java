@@ -140,37 +140,37 @@ public class ListItemListHeaderBindingImpl extends ListItemListHeaderBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.fenbevio.iskilibrary.custom.model.ItemListHeader Item = mItem;
-        com.fenbevio.iskilibrary.dispatch.OnClickListener OnClickListener = mOnClickListener;
-        int ItemBackgroundColor = 0;
-        com.fenbevio.iskilibrary.model.Dispatch ItemDispatch = null;
-        com.fenbevio.iskilibrary.model.Label ItemLabelLeft = null;
-        com.fenbevio.iskilibrary.model.Image ItemImageRight = null;
-        boolean Selectable = false;
-        com.fenbevio.iskilibrary.model.Label ItemLabelRight = null;
-        com.fenbevio.iskilibrary.model.NavigationDispatch ItemNavigationDispatch = null;
-        boolean ItemNavigationDispatchNotNull = false;
-        boolean ItemDispatchNotNull = false;
+        com.fenbevio.iskilibrary.custom.model.ItemListHeader item = mItem;
+        com.fenbevio.iskilibrary.dispatch.OnClickListener onClickListener = mOnClickListener;
+        int itemBackgroundColor = 0;
+        com.fenbevio.iskilibrary.model.Dispatch itemDispatch = null;
+        com.fenbevio.iskilibrary.model.Label itemLabelLeft = null;
+        com.fenbevio.iskilibrary.model.Image itemImageRight = null;
+        boolean selectable = false;
+        com.fenbevio.iskilibrary.model.Label itemLabelRight = null;
+        com.fenbevio.iskilibrary.model.NavigationDispatch itemNavigationDispatch = null;
+        boolean itemNavigationDispatchNotNull = false;
+        boolean itemDispatchNotNull = false;
 
         if ((dirtyFlags & 0x5L) != 0) {
 
-                if (Item != null) {
-                    // read Item.backgroundColor
-                    ItemBackgroundColor = Item.getBackgroundColor();
-                    // read Item.dispatch
-                    ItemDispatch = Item.getDispatch();
-                    // read Item.labelLeft
-                    ItemLabelLeft = Item.getLabelLeft();
-                    // read Item.imageRight
-                    ItemImageRight = Item.getImageRight();
-                    // read Item.labelRight
-                    ItemLabelRight = Item.getLabelRight();
+                if (item != null) {
+                    // read item.backgroundColor
+                    itemBackgroundColor = item.getBackgroundColor();
+                    // read item.dispatch
+                    itemDispatch = item.getDispatch();
+                    // read item.labelLeft
+                    itemLabelLeft = item.getLabelLeft();
+                    // read item.imageRight
+                    itemImageRight = item.getImageRight();
+                    // read item.labelRight
+                    itemLabelRight = item.getLabelRight();
                 }
 
-                // read Item.dispatch != null
-                ItemDispatchNotNull = (ItemDispatch) != (null);
+                // read item.dispatch != null
+                itemDispatchNotNull = (itemDispatch) != (null);
             if((dirtyFlags & 0x5L) != 0) {
-                if(ItemDispatchNotNull) {
+                if(itemDispatchNotNull) {
                         dirtyFlags |= 0x40L;
                 }
                 else {
@@ -181,27 +181,27 @@ public class ListItemListHeaderBindingImpl extends ListItemListHeaderBinding imp
 
         if ((dirtyFlags & 0x20L) != 0) {
 
-            if (Item != null) {
-                // read Item.navigationDispatch
-                ItemNavigationDispatch = Item.getNavigationDispatch();
+            if (item != null) {
+                // read item.navigationDispatch
+                itemNavigationDispatch = item.getNavigationDispatch();
             }
 
-                // read Item.navigationDispatch != null
-                ItemNavigationDispatchNotNull = (ItemNavigationDispatch) != (null);
+                // read item.navigationDispatch != null
+                itemNavigationDispatchNotNull = (itemNavigationDispatch) != (null);
         }
 
         if ((dirtyFlags & 0x5L) != 0) {
 
                 // the header is selectable when it has a dispatch or a navigation dispatch
-                Selectable = ItemDispatchNotNull ? true : ItemNavigationDispatchNotNull;
+                selectable = itemDispatchNotNull ? true : itemNavigationDispatchNotNull;
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(ItemBackgroundColor));
-            com.fenbevio.iskilibrary.helper.HelperModule.setSelector(this.mboundView1, Selectable);
-            this.labelLeft.setLabel(ItemLabelLeft);
-            this.imageRight.setImage(ItemImageRight);
-            this.labelRight.setLabel(ItemLabelRight);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(itemBackgroundColor));
+            com.fenbevio.iskilibrary.helper.HelperModule.setSelector(this.mboundView1, selectable);
+            this.labelLeft.setLabel(itemLabelLeft);
+            this.imageRight.setImage(itemImageRight);
+            this.labelRight.setLabel(itemLabelRight);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
@@ -216,47 +216,47 @@ public class ListItemListHeaderBindingImpl extends ListItemListHeaderBinding imp
 
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        // Item
-        com.fenbevio.iskilibrary.custom.model.ItemListHeader Item = mItem;
-        // OnClickListener
-        com.fenbevio.iskilibrary.dispatch.OnClickListener OnClickListener = mOnClickListener;
-        // OnClickListener != null
-        boolean OnClickListenerNotNull = false;
-        // Item.dispatch
-        com.fenbevio.iskilibrary.model.Dispatch ItemDispatch = null;
-        // Item.dispatch != null
-        boolean ItemDispatchNotNull = false;
-        // Item != null
-        boolean ItemNotNull = false;
+        // item
+        com.fenbevio.iskilibrary.custom.model.ItemListHeader item = mItem;
+        // onClickListener
+        com.fenbevio.iskilibrary.dispatch.OnClickListener onClickListener = mOnClickListener;
+        // onClickListener != null
+        boolean onClickListenerNotNull = false;
+        // item.dispatch
+        com.fenbevio.iskilibrary.model.Dispatch itemDispatch = null;
+        // item.dispatch != null
+        boolean itemDispatchNotNull = false;
+        // item != null
+        boolean itemNotNull = false;
 
-        ItemNotNull = (Item) != (null);
-        if (ItemNotNull) {
+        itemNotNull = (item) != (null);
+        if (itemNotNull) {
 
-            // read Item.dispatch != null
-            ItemDispatch = Item.getDispatch();
-            ItemDispatchNotNull = (ItemDispatch) != (null);
-            if (ItemDispatchNotNull) {
+            // read item.dispatch != null
+            itemDispatch = item.getDispatch();
+            itemDispatchNotNull = (itemDispatch) != (null);
+            if (itemDispatchNotNull) {
 
-                // read OnClickListener != null
-                OnClickListenerNotNull = (OnClickListener) != (null);
-                if (OnClickListenerNotNull) {
+                // read onClickListener != null
+                onClickListenerNotNull = (onClickListener) != (null);
+                if (onClickListenerNotNull) {
 
-                    OnClickListener.onClick(ItemDispatch, Item.getNavigationDispatch());
+                    onClickListener.onClick(itemDispatch, item.getNavigationDispatch());
                 }
             }
             else {
 
-                // read Item.navigationDispatch
-                com.fenbevio.iskilibrary.model.NavigationDispatch ItemNavigationDispatch = Item.getNavigationDispatch();
-                // read Item.navigationDispatch != null
-                boolean ItemNavigationDispatchNotNull = (ItemNavigationDispatch) != (null);
-                if (ItemNavigationDispatchNotNull) {
+                // read item.navigationDispatch
+                com.fenbevio.iskilibrary.model.NavigationDispatch itemNavigationDispatch = item.getNavigationDispatch();
+                // read item.navigationDispatch != null
+                boolean itemNavigationDispatchNotNull = (itemNavigationDispatch) != (null);
+                if (itemNavigationDispatchNotNull) {
 
-                    // read OnClickListener != null
-                    OnClickListenerNotNull = (OnClickListener) != (null);
-                    if (OnClickListenerNotNull) {
+                    // read onClickListener != null
+                    onClickListenerNotNull = (onClickListener) != (null);
+                    if (onClickListenerNotNull) {
 
-                        OnClickListener.onClick(ItemDispatch, ItemNavigationDispatch);
+                        onClickListener.onClick(itemDispatch, itemNavigationDispatch);
                     }
                 }
             }
@@ -268,7 +268,7 @@ public class ListItemListHeaderBindingImpl extends ListItemListHeaderBinding imp
         flag 0 (0x1L): item
         flag 1 (0x2L): onClickListener
         flag 2 (0x4L): null
-        flag 5 (0x20L): Item.dispatch == null
-        flag 6 (0x40L): Item.dispatch != null
+        flag 5 (0x20L): item.dispatch == null
+        flag 6 (0x40L): item.dispatch != null
     flag mapping end*/
 }

@@ -100,8 +100,8 @@ public class ListItemTextInputBindingImpl extends ListItemTextInputBinding  {
             mDirtyFlags = 0;
         }
         int itemBackground = 0;
-        com.fenbevio.iskilibrary.custom.model.ItemTextInput Item = mItem;
-        com.fenbevio.iskilibrary.custom.viewmodel.CustomViewModelListener CustomViewModelListener = mCustomViewModelListener;
+        com.fenbevio.iskilibrary.custom.model.ItemTextInput item = mItem;
+        com.fenbevio.iskilibrary.custom.viewmodel.CustomViewModelListener customViewModelListener = mCustomViewModelListener;
         java.lang.String itemTextMainText = null;
         java.lang.String itemHint = null;
         com.fenbevio.iskilibrary.model.Label itemTextMain = null;
@@ -111,20 +111,20 @@ public class ListItemTextInputBindingImpl extends ListItemTextInputBinding  {
 
 
                 if ((dirtyFlags & 0x5L) != 0) {
-                    if (Item != null) {
+                    if (item != null) {
                         // read item.background
-                        itemBackground = Item.getBackgroundColor();
+                        itemBackground = item.getBackgroundColor();
                     }
                 }
 
                 if ((dirtyFlags & 0x7L) != 0) {
-                    if (Item != null) {
+                    if (item != null) {
                         // read item.textMain
-                        itemTextMain = Item.getTextMain();
+                        itemTextMain = item.getTextMain();
                         // read item.placeholder
-                        itemHint = Item.getPlaceholder();
+                        itemHint = item.getPlaceholder();
                         // read item.inputId
-                        itemTextInputId = Item.getInputId();
+                        itemTextInputId = item.getInputId();
                     }
 
 
@@ -140,7 +140,7 @@ public class ListItemTextInputBindingImpl extends ListItemTextInputBinding  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            com.fenbevio.iskilibrary.helper.HelperModule.styleSearchView(this.searchView, itemHint, itemTextInputId, itemTextMainText, CustomViewModelListener);
+            com.fenbevio.iskilibrary.helper.HelperModule.styleSearchView(this.searchView, itemHint, itemTextInputId, itemTextMainText, customViewModelListener);
         }
     }
     // dirty flag

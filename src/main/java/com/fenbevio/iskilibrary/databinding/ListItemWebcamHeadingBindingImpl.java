@@ -210,22 +210,22 @@ public class ListItemWebcamHeadingBindingImpl extends ListItemWebcamHeadingBindi
             mDirtyFlags = 0;
         }
         int titleSize = mTitleSize;
-        Dispatch Dispatch = mDispatch;
-        java.lang.String Title = mTitle;
-        int ResourceId = mResourceId;
+        Dispatch dispatch = mDispatch;
+        java.lang.String title = mTitle;
+        int resourceId = mResourceId;
         boolean dispatchSet = false;
         boolean navigationDispatchSet = false;
         boolean clickable = false;
-        NavigationDispatch NavigationDispatch = mNavigationDispatch;
-        int Color = mColor;
-        int BackgroundColor = mBackgroundColor;
-        com.fenbevio.iskilibrary.dispatch.OnClickListener OnClickListener = mOnClickListener;
-        int TitleColor = mTitleColor;
+        NavigationDispatch navigationDispatch = mNavigationDispatch;
+        int color = mColor;
+        int backgroundColor = mBackgroundColor;
+        com.fenbevio.iskilibrary.dispatch.OnClickListener onClickListener = mOnClickListener;
+        int titleColor = mTitleColor;
 
         if ((dirtyFlags & 0x20aL) != 0) {
 
-            // read Dispatch != null
-            dispatchSet = Dispatch != null;
+            // read dispatch != null
+            dispatchSet = dispatch != null;
             if((dirtyFlags & 0x20aL) != 0) {
                 if(dispatchSet) {
                         dirtyFlags |= 0x2000L;
@@ -235,13 +235,13 @@ public class ListItemWebcamHeadingBindingImpl extends ListItemWebcamHeadingBindi
                 }
             }
         }
-        // NavigationDispatch is only looked at when there is no Dispatch
+        // navigationDispatch is only looked at when there is no dispatch
         if ((dirtyFlags & 0x1000L) != 0) {
-            navigationDispatchSet = NavigationDispatch != null;
+            navigationDispatchSet = navigationDispatch != null;
         }
 
         if ((dirtyFlags & 0x20aL) != 0) {
-            // read (Dispatch != null) ? (true) : (NavigationDispatch != null)
+            // read (dispatch != null) ? (true) : (navigationDispatch != null)
             clickable = ((dispatchSet) ? (true) : (navigationDispatchSet));
             if((dirtyFlags & 0x20aL) != 0) {
                 if(clickable) {
@@ -254,7 +254,7 @@ public class ListItemWebcamHeadingBindingImpl extends ListItemWebcamHeadingBindi
         }
         if ((0x220L & dirtyFlags) != 0) {
 
-            ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(BackgroundColor));
+            ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(backgroundColor));
         }
         if ((0x200L & dirtyFlags) != 0) {
 
@@ -266,7 +266,7 @@ public class ListItemWebcamHeadingBindingImpl extends ListItemWebcamHeadingBindi
         }
         if ((0x240L & dirtyFlags) != 0) {
 
-            this.mboundView2.setText(Title);
+            this.mboundView2.setText(title);
         }
         if ((0x201L & dirtyFlags) != 0) {
 
@@ -274,27 +274,27 @@ public class ListItemWebcamHeadingBindingImpl extends ListItemWebcamHeadingBindi
         }
         if ((0x300L & dirtyFlags) != 0) {
 
-            this.mboundView2.setTextColor(TitleColor);
+            this.mboundView2.setTextColor(titleColor);
         }
         if ((0x214L & dirtyFlags) != 0) {
 
-            HelperModule.setIcon(this.mboundView3, ResourceId, Color);
+            HelperModule.setIcon(this.mboundView3, resourceId, color);
         }
     }
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
-        Dispatch Dispatch = mDispatch;
-        com.fenbevio.iskilibrary.dispatch.OnClickListener OnClickListener = mOnClickListener;
-        NavigationDispatch NavigationDispatch = mNavigationDispatch;
+        Dispatch dispatch = mDispatch;
+        com.fenbevio.iskilibrary.dispatch.OnClickListener onClickListener = mOnClickListener;
+        NavigationDispatch navigationDispatch = mNavigationDispatch;
 
-        if (Dispatch != null) {
-            if (OnClickListener != null) {
-                OnClickListener.onClick(Dispatch, NavigationDispatch);
+        if (dispatch != null) {
+            if (onClickListener != null) {
+                onClickListener.onClick(dispatch, navigationDispatch);
             }
         }
-        else if (NavigationDispatch != null && OnClickListener != null) {
-            OnClickListener.onClick(Dispatch, NavigationDispatch);
+        else if (navigationDispatch != null && onClickListener != null) {
+            onClickListener.onClick(dispatch, navigationDispatch);
         }
     }
 }
