@@ -147,87 +147,87 @@ public class ListItemMapBindingImpl extends ListItemMapBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.fenbevio.iskilibrary.custom.model.ItemMap Item = mItem;
-        int ItemMapBadgesSize = 0;
-        int ItemHeight = 0;
-        com.fenbevio.iskilibrary.custom.viewmodel.CustomViewModelListener CustomViewModelListener = mCustomViewModelListener;
-        com.fenbevio.iskilibrary.dispatch.OnClickListener OnClickListener = mOnClickListener;
-        java.util.List<com.fenbevio.iskilibrary.model.Button> ItemMapBadges = null;
-        com.fenbevio.iskilibrary.model.Button ItemMapBadgesGetItem0 = null;
-        com.fenbevio.iskilibrary.model.Button ItemMapBadgesGetItem1 = null;
-        int ItemMapBadgesGetItem0Position = 0;
-        int ItemMapBadgesGetItem1Position = 0;
-        float ItemAspectRatio = 0;
-        float ItemMapAspectRatio = 0;
-        int ItemBackgroundColor = 0;
-        com.fenbevio.iskilibrary.custom.model.Map ItemMap = null;
-        int ItemMapHeight = 0;
-        boolean ItemAspectRatioGTItemMapAspectRatio = false;
-        boolean ItemHeightGTItemMapHeight = false;
-        boolean ItemMapBadgesSizeGT0 = false;
-        boolean ItemMapBadgesSizeGT1 = false;
-        int Height = 0;
-        float AspectRatio = 0;
-        int FirstButtonGravity = 0;
-        com.fenbevio.iskilibrary.model.Button FirstButton = null;
-        int SecondButtonGravity = 0;
-        com.fenbevio.iskilibrary.model.Button SecondButton = null;
+        com.fenbevio.iskilibrary.custom.model.ItemMap item = mItem;
+        int itemMapBadgesSize = 0;
+        int itemHeight = 0;
+        com.fenbevio.iskilibrary.custom.viewmodel.CustomViewModelListener customViewModelListener = mCustomViewModelListener;
+        com.fenbevio.iskilibrary.dispatch.OnClickListener onClickListener = mOnClickListener;
+        java.util.List<com.fenbevio.iskilibrary.model.Button> itemMapBadges = null;
+        com.fenbevio.iskilibrary.model.Button itemMapBadgesGetItem0 = null;
+        com.fenbevio.iskilibrary.model.Button itemMapBadgesGetItem1 = null;
+        int itemMapBadgesGetItem0Position = 0;
+        int itemMapBadgesGetItem1Position = 0;
+        float itemAspectRatio = 0;
+        float itemMapAspectRatio = 0;
+        int itemBackgroundColor = 0;
+        com.fenbevio.iskilibrary.custom.model.Map itemMap = null;
+        int itemMapHeight = 0;
+        boolean itemAspectRatioGTItemMapAspectRatio = false;
+        boolean itemHeightGTItemMapHeight = false;
+        boolean itemMapBadgesSizeGT0 = false;
+        boolean itemMapBadgesSizeGT1 = false;
+        int height = 0;
+        float aspectRatio = 0;
+        int firstBadgeGravity = 0;
+        com.fenbevio.iskilibrary.model.Button firstBadge = null;
+        int secondBadgeGravity = 0;
+        com.fenbevio.iskilibrary.model.Button secondBadge = null;
 
         if ((dirtyFlags & 0xbL) != 0 && (dirtyFlags & 0x9L) != 0) {
 
-                if (Item != null) {
-                    // read Item.height
-                    ItemHeight = Item.getHeight();
-                    // read Item.aspectRatio
-                    ItemAspectRatio = Item.getAspectRatio();
-                    // read Item.backgroundColor
-                    ItemBackgroundColor = Item.getBackgroundColor();
-                    // read Item.map
-                    ItemMap = Item.getMap();
+                if (item != null) {
+                    // read item.height
+                    itemHeight = item.getHeight();
+                    // read item.aspectRatio
+                    itemAspectRatio = item.getAspectRatio();
+                    // read item.backgroundColor
+                    itemBackgroundColor = item.getBackgroundColor();
+                    // read item.map
+                    itemMap = item.getMap();
                 }
 
-                if (ItemMap != null) {
-                    // read Item.map.badges
-                    ItemMapBadges = ItemMap.getBadges();
-                    // read Item.map.aspectRatio
-                    ItemMapAspectRatio = ItemMap.getAspectRatio();
-                    // read Item.map.height
-                    ItemMapHeight = ItemMap.getHeight();
+                if (itemMap != null) {
+                    // read item.map.badges
+                    itemMapBadges = itemMap.getBadges();
+                    // read item.map.aspectRatio
+                    itemMapAspectRatio = itemMap.getAspectRatio();
+                    // read item.map.height
+                    itemMapHeight = itemMap.getHeight();
                 }
 
-                if (ItemMapBadges != null) {
-                    // read Item.map.badges.size()
-                    ItemMapBadgesSize = ItemMapBadges.size();
+                if (itemMapBadges != null) {
+                    // read item.map.badges.size()
+                    itemMapBadgesSize = itemMapBadges.size();
                 }
 
-                // read Item.aspectRatio > Item.map.aspectRatio
-                ItemAspectRatioGTItemMapAspectRatio = (ItemAspectRatio) > (ItemMapAspectRatio);
-                // read Item.height > Item.map.height
-                ItemHeightGTItemMapHeight = (ItemHeight) > (ItemMapHeight);
-            if(ItemAspectRatioGTItemMapAspectRatio) {
+                // read item.aspectRatio > item.map.aspectRatio
+                itemAspectRatioGTItemMapAspectRatio = (itemAspectRatio) > (itemMapAspectRatio);
+                // read item.height > item.map.height
+                itemHeightGTItemMapHeight = (itemHeight) > (itemMapHeight);
+            if(itemAspectRatioGTItemMapAspectRatio) {
                     dirtyFlags |= 0x200L;
             }
             else {
                     dirtyFlags |= 0x100L;
             }
-            if(ItemHeightGTItemMapHeight) {
+            if(itemHeightGTItemMapHeight) {
                     dirtyFlags |= 0x80L;
             }
             else {
                     dirtyFlags |= 0x40L;
             }
 
-                // read Item.map.badges.size() > 0
-                ItemMapBadgesSizeGT0 = (ItemMapBadgesSize) > (0);
-                // read Item.map.badges.size() > 1
-                ItemMapBadgesSizeGT1 = (ItemMapBadgesSize) > (1);
-            if(ItemMapBadgesSizeGT0) {
+                // read item.map.badges.size() > 0
+                itemMapBadgesSizeGT0 = (itemMapBadgesSize) > (0);
+                // read item.map.badges.size() > 1
+                itemMapBadgesSizeGT1 = (itemMapBadgesSize) > (1);
+            if(itemMapBadgesSizeGT0) {
                     dirtyFlags |= 0x800L | 0x8000L;
             }
             else {
                     dirtyFlags |= 0x400L | 0x4000L;
             }
-            if(ItemMapBadgesSizeGT1) {
+            if(itemMapBadgesSizeGT1) {
                     dirtyFlags |= 0x20L | 0x2000L;
             }
             else {
@@ -238,58 +238,58 @@ public class ListItemMapBindingImpl extends ListItemMapBinding  {
         if ((dirtyFlags & 0x9L) != 0) {
 
                 // the larger of the item's and the map's height and aspect ratio wins
-                Height = ItemHeightGTItemMapHeight ? ItemHeight : ItemMapHeight;
-                AspectRatio = ItemAspectRatioGTItemMapAspectRatio ? ItemAspectRatio : ItemMapAspectRatio;
+                height = itemHeightGTItemMapHeight ? itemHeight : itemMapHeight;
+                aspectRatio = itemAspectRatioGTItemMapAspectRatio ? itemAspectRatio : itemMapAspectRatio;
         }
 
         if ((dirtyFlags & 0x2020L) != 0) {
 
-            if (ItemMapBadges != null) {
-                // read Item.map.badges.get(1)
-                ItemMapBadgesGetItem1 = getFromList(ItemMapBadges, 1);
+            if (itemMapBadges != null) {
+                // read item.map.badges.get(1)
+                itemMapBadgesGetItem1 = getFromList(itemMapBadges, 1);
             }
-            if ((dirtyFlags & 0x20L) != 0 && ItemMapBadgesGetItem1 != null) {
-                // read Item.map.badges.get(1).position
-                ItemMapBadgesGetItem1Position = ItemMapBadgesGetItem1.getPosition();
+            if ((dirtyFlags & 0x20L) != 0 && itemMapBadgesGetItem1 != null) {
+                // read item.map.badges.get(1).position
+                itemMapBadgesGetItem1Position = itemMapBadgesGetItem1.getPosition();
             }
         }
 
         if ((dirtyFlags & 0x8800L) != 0) {
 
-            if (ItemMapBadges != null) {
-                // read Item.map.badges.get(0)
-                ItemMapBadgesGetItem0 = getFromList(ItemMapBadges, 0);
+            if (itemMapBadges != null) {
+                // read item.map.badges.get(0)
+                itemMapBadgesGetItem0 = getFromList(itemMapBadges, 0);
             }
-            if ((dirtyFlags & 0x800L) != 0 && ItemMapBadgesGetItem0 != null) {
-                // read Item.map.badges.get(0).position
-                ItemMapBadgesGetItem0Position = ItemMapBadgesGetItem0.getPosition();
+            if ((dirtyFlags & 0x800L) != 0 && itemMapBadgesGetItem0 != null) {
+                // read item.map.badges.get(0).position
+                itemMapBadgesGetItem0Position = itemMapBadgesGetItem0.getPosition();
             }
         }
 
         if ((dirtyFlags & 0x9L) != 0) {
 
-                FirstButtonGravity = ItemMapBadgesSizeGT0 ? ItemMapBadgesGetItem0Position : 0;
-                FirstButton = ItemMapBadgesSizeGT0 ? ItemMapBadgesGetItem0 : null;
-                SecondButtonGravity = ItemMapBadgesSizeGT1 ? ItemMapBadgesGetItem1Position : 0;
-                SecondButton = ItemMapBadgesSizeGT1 ? ItemMapBadgesGetItem1 : null;
+                firstBadgeGravity = itemMapBadgesSizeGT0 ? itemMapBadgesGetItem0Position : 0;
+                firstBadge = itemMapBadgesSizeGT0 ? itemMapBadgesGetItem0 : null;
+                secondBadgeGravity = itemMapBadgesSizeGT1 ? itemMapBadgesGetItem1Position : 0;
+                secondBadge = itemMapBadgesSizeGT1 ? itemMapBadgesGetItem1 : null;
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            com.fenbevio.iskilibrary.helper.HelperModule.styleMap(this.map, Item, CustomViewModelListener);
+            com.fenbevio.iskilibrary.helper.HelperModule.styleMap(this.map, item, customViewModelListener);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(ItemBackgroundColor));
-            com.fenbevio.iskilibrary.helper.HelperModule.setViewDimensions(this.mboundView0, Height, AspectRatio, 0xffffffff, android.widget.LinearLayout.LayoutParams.WRAP_CONTENT);
-            com.fenbevio.iskilibrary.helper.HelperModule.setGravity(this.mboundView2, FirstButtonGravity);
-            this.firstButton.setButton(FirstButton);
-            com.fenbevio.iskilibrary.helper.HelperModule.setGravity(this.mboundView3, SecondButtonGravity);
-            this.secondButton.setButton(SecondButton);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(itemBackgroundColor));
+            com.fenbevio.iskilibrary.helper.HelperModule.setViewDimensions(this.mboundView0, height, aspectRatio, 0xffffffff, android.widget.LinearLayout.LayoutParams.WRAP_CONTENT);
+            com.fenbevio.iskilibrary.helper.HelperModule.setGravity(this.mboundView2, firstBadgeGravity);
+            this.firstButton.setButton(firstBadge);
+            com.fenbevio.iskilibrary.helper.HelperModule.setGravity(this.mboundView3, secondBadgeGravity);
+            this.secondButton.setButton(secondBadge);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            this.firstButton.setOnClickListener(OnClickListener);
-            this.secondButton.setOnClickListener(OnClickListener);
+            this.firstButton.setOnClickListener(onClickListener);
+            this.secondButton.setOnClickListener(onClickListener);
         }
         executeBindingsOn(firstButton);
         executeBindingsOn(secondButton);
@@ -301,17 +301,17 @@ public class ListItemMapBindingImpl extends ListItemMapBinding  {
         flag 1 (0x2L): customViewModelListener
         flag 2 (0x4L): onClickListener
         flag 3 (0x8L): null
-        flag 4 (0x10L): !(Item.map.badges.size() > 1)
-        flag 5 (0x20L): Item.map.badges.size() > 1
-        flag 6 (0x40L): !(Item.height > Item.map.height)
-        flag 7 (0x80L): Item.height > Item.map.height
-        flag 8 (0x100L): !(Item.aspectRatio > Item.map.aspectRatio)
-        flag 9 (0x200L): Item.aspectRatio > Item.map.aspectRatio
-        flag 10 (0x400L): !(Item.map.badges.size() > 0)
-        flag 11 (0x800L): Item.map.badges.size() > 0
-        flag 12 (0x1000L): !(Item.map.badges.size() > 1)
-        flag 13 (0x2000L): Item.map.badges.size() > 1
-        flag 14 (0x4000L): !(Item.map.badges.size() > 0)
-        flag 15 (0x8000L): Item.map.badges.size() > 0
+        flag 4 (0x10L): !(item.map.badges.size() > 1)
+        flag 5 (0x20L): item.map.badges.size() > 1
+        flag 6 (0x40L): !(item.height > item.map.height)
+        flag 7 (0x80L): item.height > item.map.height
+        flag 8 (0x100L): !(item.aspectRatio > item.map.aspectRatio)
+        flag 9 (0x200L): item.aspectRatio > item.map.aspectRatio
+        flag 10 (0x400L): !(item.map.badges.size() > 0)
+        flag 11 (0x800L): item.map.badges.size() > 0
+        flag 12 (0x1000L): !(item.map.badges.size() > 1)
+        flag 13 (0x2000L): item.map.badges.size() > 1
+        flag 14 (0x4000L): !(item.map.badges.size() > 0)
+        flag 15 (0x8000L): item.map.badges.size() > 0
     flag mapping end*/
 }
