@@ -99,21 +99,21 @@ public class ListItemTextInputBindingImpl extends ListItemTextInputBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int itemBackground = 0;
+        int itemBackgroundColor = 0;
         com.fenbevio.iskilibrary.custom.model.ItemTextInput item = mItem;
         com.fenbevio.iskilibrary.custom.viewmodel.CustomViewModelListener customViewModelListener = mCustomViewModelListener;
         java.lang.String itemTextMainText = null;
-        java.lang.String itemHint = null;
+        java.lang.String itemPlaceholder = null;
         com.fenbevio.iskilibrary.model.Label itemTextMain = null;
-        java.lang.String itemTextInputId = null;
+        java.lang.String itemInputId = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
 
                 if ((dirtyFlags & 0x5L) != 0) {
                     if (item != null) {
-                        // read item.background
-                        itemBackground = item.getBackgroundColor();
+                        // read item.backgroundColor
+                        itemBackgroundColor = item.getBackgroundColor();
                     }
                 }
 
@@ -122,9 +122,9 @@ public class ListItemTextInputBindingImpl extends ListItemTextInputBinding  {
                         // read item.textMain
                         itemTextMain = item.getTextMain();
                         // read item.placeholder
-                        itemHint = item.getPlaceholder();
+                        itemPlaceholder = item.getPlaceholder();
                         // read item.inputId
-                        itemTextInputId = item.getInputId();
+                        itemInputId = item.getInputId();
                     }
 
 
@@ -136,11 +136,11 @@ public class ListItemTextInputBindingImpl extends ListItemTextInputBinding  {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(itemBackground));
+            ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(itemBackgroundColor));
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            com.fenbevio.iskilibrary.helper.HelperModule.styleSearchView(this.searchView, itemHint, itemTextInputId, itemTextMainText, customViewModelListener);
+            com.fenbevio.iskilibrary.helper.HelperModule.styleSearchView(this.searchView, itemPlaceholder, itemInputId, itemTextMainText, customViewModelListener);
         }
     }
     // dirty flag
