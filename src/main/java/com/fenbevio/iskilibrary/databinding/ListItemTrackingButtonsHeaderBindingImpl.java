@@ -236,15 +236,15 @@ public class ListItemTrackingButtonsHeaderBindingImpl extends ListItemTrackingBu
         com.fenbevio.iskilibrary.custom.model.ItemTrackingButtonsHeader item = mItem;
         com.fenbevio.iskilibrary.custom.viewmodel.CustomViewModelListener customViewModelListener = mCustomViewModelListener;
         com.fenbevio.iskilibrary.dispatch.OnClickListener onClickListener = mOnClickListener;
-        java.util.List<com.fenbevio.iskilibrary.custom.model.TrackType> trackTypes = null;
-        com.fenbevio.iskilibrary.model.Button buttonStartTrackingGetButtonStartTrackingOnItem = null;
-        int itemGetBackgroundColor = 0;
-        boolean itemGetButtonCameraBoolean = false;
-        boolean itemGetPersistTrackType = false;
-        com.fenbevio.iskilibrary.model.Image imageTrackTypes = null;
-        com.fenbevio.iskilibrary.model.Label itemGetLabelTrackType = null;
-        com.fenbevio.iskilibrary.model.Button buttonStopTrackingGetButtonStopTrackingOnItem = null;
-        com.fenbevio.iskilibrary.model.Button itemGetButtonCamera = null;
+        java.util.List<com.fenbevio.iskilibrary.custom.model.TrackType> itemTrackTypes = null;
+        com.fenbevio.iskilibrary.model.Button itemButtonStartTracking = null;
+        int itemBackgroundColor = 0;
+        boolean itemButtonCameraNull = false;
+        boolean itemPersistTrackType = false;
+        com.fenbevio.iskilibrary.model.Image itemImageTrackType = null;
+        com.fenbevio.iskilibrary.model.Label itemLabelTrackType = null;
+        com.fenbevio.iskilibrary.model.Button itemButtonStopTracking = null;
+        com.fenbevio.iskilibrary.model.Button itemButtonCamera = null;
 
         if ((dirtyFlags & 0x160L) != 0) {
 
@@ -252,22 +252,22 @@ public class ListItemTrackingButtonsHeaderBindingImpl extends ListItemTrackingBu
 
                 if (item != null) {
                     // read item.persistTrackType
-                    itemGetPersistTrackType = item.getPersistTrackType();
+                    itemPersistTrackType = item.getPersistTrackType();
                     // read item.trackTypes
-                    trackTypes = item.getTrackTypes();
+                    itemTrackTypes = item.getTrackTypes();
                     // read item.labelTrackType
-                    itemGetLabelTrackType = item.getLabelTrackType();
+                    itemLabelTrackType = item.getLabelTrackType();
                     // read item.buttonCamera
-                    itemGetButtonCamera = item.getButtonCamera();
+                    itemButtonCamera = item.getButtonCamera();
                     // read item.imageTrackType
-                    imageTrackTypes = item.getImageTrackType();
+                    itemImageTrackType = item.getImageTrackType();
                 }
 
 
                 // read item.buttonCamera != null
-                itemGetButtonCameraBoolean = itemGetButtonCamera != null;
+                itemButtonCameraNull = itemButtonCamera != null;
             if((dirtyFlags & 0x160L) != 0) {
-                if(itemGetButtonCameraBoolean) {
+                if(itemButtonCameraNull) {
                         dirtyFlags |= 0x400L;
                 }
                 else {
@@ -281,22 +281,22 @@ public class ListItemTrackingButtonsHeaderBindingImpl extends ListItemTrackingBu
 
                 if (item != null) {
                     // read item.buttonStopTracking
-                    buttonStopTrackingGetButtonStopTrackingOnItem = item.getButtonStopTracking();
+                    itemButtonStopTracking = item.getButtonStopTracking();
                     // read item.backgroundColor
-                    itemGetBackgroundColor = item.getBackgroundColor();
+                    itemBackgroundColor = item.getBackgroundColor();
                     // read item.buttonStartTracking
-                    buttonStartTrackingGetButtonStartTrackingOnItem = item.getButtonStartTracking();
+                    itemButtonStartTracking = item.getButtonStartTracking();
                 }
         }
 
         if ((dirtyFlags & 0x120L) != 0) {
 
-            this.buttonCamera.setButton(itemGetButtonCamera);
-            this.buttonStartTracking.setButton(buttonStartTrackingGetButtonStartTrackingOnItem);
-            this.buttonStopTracking.setButton(buttonStopTrackingGetButtonStopTrackingOnItem);
-            this.imageViewTrackTypes.setImage(imageTrackTypes);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(itemGetBackgroundColor));
-            this.textViewTrackTypes.setLabel(itemGetLabelTrackType);
+            this.buttonCamera.setButton(itemButtonCamera);
+            this.buttonStartTracking.setButton(itemButtonStartTracking);
+            this.buttonStopTracking.setButton(itemButtonStopTracking);
+            this.imageViewTrackTypes.setImage(itemImageTrackType);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(itemBackgroundColor));
+            this.textViewTrackTypes.setLabel(itemLabelTrackType);
         }
         if ((dirtyFlags & 0x100L) != 0) {
 
@@ -320,7 +320,7 @@ public class ListItemTrackingButtonsHeaderBindingImpl extends ListItemTrackingBu
         }
         if ((dirtyFlags & 0x160L) != 0) {
 
-            com.fenbevio.iskilibrary.helper.HelperModule.styleTrackingButtonsHeader(this.mboundView1, customViewModelListener, itemGetButtonCameraBoolean, trackTypes, itemGetLabelTrackType, imageTrackTypes, itemGetPersistTrackType);
+            com.fenbevio.iskilibrary.helper.HelperModule.styleTrackingButtonsHeader(this.mboundView1, customViewModelListener, itemButtonCameraNull, itemTrackTypes, itemLabelTrackType, itemImageTrackType, itemPersistTrackType);
         }
         executeBindingsOn(imageViewTrackTypes);
         executeBindingsOn(textViewTrackTypes);
