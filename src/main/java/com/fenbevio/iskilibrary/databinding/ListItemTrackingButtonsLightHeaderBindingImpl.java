@@ -225,13 +225,13 @@ public class ListItemTrackingButtonsLightHeaderBindingImpl extends ListItemTrack
         com.fenbevio.iskilibrary.custom.viewmodel.CustomViewModelListener customViewModelListener = mCustomViewModelListener;
         boolean itemPersistTrackType = false;
         java.util.List<com.fenbevio.iskilibrary.custom.model.TrackType> itemTrackTypes = null;
-        com.fenbevio.iskilibrary.model.Button buttonStartTracking = null;
-        com.fenbevio.iskilibrary.model.Image imageTrackType = null;
-        com.fenbevio.iskilibrary.model.Button buttonStopTracking = null;
+        com.fenbevio.iskilibrary.model.Button itemButtonStartTracking = null;
+        com.fenbevio.iskilibrary.model.Image itemImageTrackType = null;
+        com.fenbevio.iskilibrary.model.Button itemButtonStopTracking = null;
         int itemBackgroundColor = 0;
         com.fenbevio.iskilibrary.model.Button itemButtonCamera = null;
-        boolean itemButtonCamera1 = false;
-        com.fenbevio.iskilibrary.model.Label labelTrackType = null;
+        boolean itemButtonCameraNull = false;
+        com.fenbevio.iskilibrary.model.Label itemLabelTrackType = null;
         com.fenbevio.iskilibrary.dispatch.OnClickListener onClickListener = mOnClickListener;
 
         if ((dirtyFlags & 0xb0L) != 0) {
@@ -244,18 +244,18 @@ public class ListItemTrackingButtonsLightHeaderBindingImpl extends ListItemTrack
                     // read item.trackTypes
                     itemTrackTypes = item.getTrackTypes();
                     // read item.labelTrackType
-                    labelTrackType = item.getLabelTrackType();
+                    itemLabelTrackType = item.getLabelTrackType();
                     // read item.buttonCamera
                     itemButtonCamera = item.getButtonCamera();
                     // read item.imageTrackType
-                    imageTrackType = item.getImageTrackType();
+                    itemImageTrackType = item.getImageTrackType();
                 }
 
 
                 // read item.buttonCamera != null
-                itemButtonCamera1 = itemButtonCamera != null;
+                itemButtonCameraNull = itemButtonCamera != null;
             if((dirtyFlags & 0xb0L) != 0) {
-                if(itemButtonCamera1) {
+                if(itemButtonCameraNull) {
                         dirtyFlags |= 0x200L;
                 }
                 else {
@@ -269,11 +269,11 @@ public class ListItemTrackingButtonsLightHeaderBindingImpl extends ListItemTrack
 
                 if (item != null) {
                     // read item.buttonStopTracking
-                    buttonStopTracking = item.getButtonStopTracking();
+                    itemButtonStopTracking = item.getButtonStopTracking();
                     // read item.backgroundColor
                     itemBackgroundColor = item.getBackgroundColor();
                     // read item.buttonStartTracking
-                    buttonStartTracking = item.getButtonStartTracking();
+                    itemButtonStartTracking = item.getButtonStartTracking();
                 }
         }
         if ((dirtyFlags & 0xc0L) != 0) {
@@ -287,9 +287,9 @@ public class ListItemTrackingButtonsLightHeaderBindingImpl extends ListItemTrack
                 ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(itemBackgroundColor));
 
                 this.buttonCamera.setButton(itemButtonCamera);
-                this.buttonStartTracking.setButton(buttonStartTracking);
-                this.buttonStopTracking.setButton(buttonStopTracking);
-                this.imageViewTrackTypes.setImage(imageTrackType);
+                this.buttonStartTracking.setButton(itemButtonStartTracking);
+                this.buttonStopTracking.setButton(itemButtonStopTracking);
+                this.imageViewTrackTypes.setImage(itemImageTrackType);
         }
         if ((dirtyFlags & 0x80L) != 0) {
 
@@ -307,7 +307,7 @@ public class ListItemTrackingButtonsLightHeaderBindingImpl extends ListItemTrack
         }
         if ((dirtyFlags & 0xb0L) != 0) {
 
-            com.fenbevio.iskilibrary.helper.HelperModule.styleTrackingButtonsHeader(this.mboundView1, customViewModelListener, itemButtonCamera1, itemTrackTypes, labelTrackType, imageTrackType, itemPersistTrackType);
+            com.fenbevio.iskilibrary.helper.HelperModule.styleTrackingButtonsHeader(this.mboundView1, customViewModelListener, itemButtonCameraNull, itemTrackTypes, itemLabelTrackType, itemImageTrackType, itemPersistTrackType);
         }
         executeBindingsOn(imageViewTrackTypes);
         executeBindingsOn(this.buttonStopTracking);
