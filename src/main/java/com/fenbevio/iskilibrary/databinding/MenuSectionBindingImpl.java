@@ -252,22 +252,22 @@ public class MenuSectionBindingImpl extends MenuSectionBinding implements com.fe
         }
         com.fenbevio.iskilibrary.custom.model.MenuSection menuSection = mMenuSection;
         int menuSectionBackgroundColor = 0;
-        com.fenbevio.iskilibrary.model.Label childItemsLabelBackgroundColor4 = null;
-        int childItemsLabelBackgroundColor4BackgroundColor = 0;
+        com.fenbevio.iskilibrary.model.Label childItemsLabel4 = null;
+        int childItemsLabel4BackgroundColor = 0;
         com.fenbevio.iskilibrary.dispatch.OnClickListener onClickListener = mOnClickListener;
         java.util.List<com.fenbevio.iskilibrary.model.Label> menuSectionSectionItems = null;
         com.fenbevio.iskilibrary.model.Label menuSectionHeadline = null;
         int flagsSize = 0;
-        com.fenbevio.iskilibrary.model.Label childItemsLabelBackgroundColor0 = null;
-        int childItemsLabelBackgroundColor0BackgroundColor = 0;
+        com.fenbevio.iskilibrary.model.Label childItemsLabel0 = null;
+        int childItemsLabel0BackgroundColor = 0;
         com.fenbevio.iskilibrary.model.Image menuSectionImageLeft = null;
-        com.fenbevio.iskilibrary.model.Label childItemsLabelBackgroundColor3 = null;
-        int childItemsLabelBackgroundColor3BackgroundColor = 0;
-        com.fenbevio.iskilibrary.model.Label childItemsLabelBackgroundColor2 = null;
-        int childItemsLabelBackgroundColor2BackgroundColor = 0;
+        com.fenbevio.iskilibrary.model.Label childItemsLabel3 = null;
+        int childItemsLabel3BackgroundColor = 0;
+        com.fenbevio.iskilibrary.model.Label childItemsLabel2 = null;
+        int childItemsLabel2BackgroundColor = 0;
         int childItemsLabelVisibility1 = 0;
-        com.fenbevio.iskilibrary.model.Label childItemsLabelBackgroundColor = null;
-        int childItemsLabelBackgroundColor1 = 0;
+        com.fenbevio.iskilibrary.model.Label childItemsLabel1 = null;
+        int childItemsLabel1BackgroundColor = 0;
         int childItemsLabelVisibility4 = 0;
         boolean flagsSizeGt1 = false;
         boolean flagsSizeGt4 = false;
@@ -296,31 +296,31 @@ public class MenuSectionBindingImpl extends MenuSectionBinding implements com.fe
 
                 if (menuSectionSectionItems != null) {
                     // read getFromList(menuSection.sectionItems, 4)
-                    childItemsLabelBackgroundColor4 = getFromList(menuSectionSectionItems, 4);
+                    childItemsLabel4 = getFromList(menuSectionSectionItems, 4);
                     // read getFromList(menuSection.sectionItems, 0)
-                    childItemsLabelBackgroundColor0 = getFromList(menuSectionSectionItems, 0);
+                    childItemsLabel0 = getFromList(menuSectionSectionItems, 0);
                     // read getFromList(menuSection.sectionItems, 2)
-                    childItemsLabelBackgroundColor2 = getFromList(menuSectionSectionItems, 2);
+                    childItemsLabel2 = getFromList(menuSectionSectionItems, 2);
                     // read menuSection.sectionItems.size()
                     flagsSize = menuSectionSectionItems.size();
                     // read getFromList(menuSection.sectionItems, 1)
-                    childItemsLabelBackgroundColor = getFromList(menuSectionSectionItems, 1);
+                    childItemsLabel1 = getFromList(menuSectionSectionItems, 1);
                     // read getFromList(menuSection.sectionItems, 3)
-                    childItemsLabelBackgroundColor3 = getFromList(menuSectionSectionItems, 3);
+                    childItemsLabel3 = getFromList(menuSectionSectionItems, 3);
                 }
 
 
-                if (childItemsLabelBackgroundColor4 != null) {
+                if (childItemsLabel4 != null) {
                     // read getFromList(menuSection.sectionItems, 4).backgroundColor
-                    childItemsLabelBackgroundColor4BackgroundColor = childItemsLabelBackgroundColor4.getBackgroundColor();
+                    childItemsLabel4BackgroundColor = childItemsLabel4.getBackgroundColor();
                 }
-                if (childItemsLabelBackgroundColor0 != null) {
+                if (childItemsLabel0 != null) {
                     // read getFromList(menuSection.sectionItems, 0).backgroundColor
-                    childItemsLabelBackgroundColor0BackgroundColor = childItemsLabelBackgroundColor0.getBackgroundColor();
+                    childItemsLabel0BackgroundColor = childItemsLabel0.getBackgroundColor();
                 }
-                if (childItemsLabelBackgroundColor2 != null) {
+                if (childItemsLabel2 != null) {
                     // read getFromList(menuSection.sectionItems, 2).backgroundColor
-                    childItemsLabelBackgroundColor2BackgroundColor = childItemsLabelBackgroundColor2.getBackgroundColor();
+                    childItemsLabel2BackgroundColor = childItemsLabel2.getBackgroundColor();
                 }
             if ((dirtyFlags & 0x5L) != 0) {
                 if(flagsSize > 1) {
@@ -362,13 +362,13 @@ public class MenuSectionBindingImpl extends MenuSectionBinding implements com.fe
                         dirtyFlags |= 0x80L;
                 }
             }
-                if (childItemsLabelBackgroundColor != null) {
+                if (childItemsLabel1 != null) {
                     // read getFromList(menuSection.sectionItems, 1).backgroundColor
-                    childItemsLabelBackgroundColor1 = childItemsLabelBackgroundColor.getBackgroundColor();
+                    childItemsLabel1BackgroundColor = childItemsLabel1.getBackgroundColor();
                 }
-                if (childItemsLabelBackgroundColor3 != null) {
+                if (childItemsLabel3 != null) {
                     // read getFromList(menuSection.sectionItems, 3).backgroundColor
-                    childItemsLabelBackgroundColor3BackgroundColor = childItemsLabelBackgroundColor3.getBackgroundColor();
+                    childItemsLabel3BackgroundColor = childItemsLabel3.getBackgroundColor();
                 }
 
 
@@ -401,21 +401,21 @@ public class MenuSectionBindingImpl extends MenuSectionBinding implements com.fe
             ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(menuSectionBackgroundColor));
             this.mboundView11.setImage(menuSectionImageLeft);
             this.mboundView21.setLabel(menuSectionHeadline);
-            ViewBindingAdapter.setBackground(this.mboundView3, Converters.convertColorToDrawable(childItemsLabelBackgroundColor0BackgroundColor));
+            ViewBindingAdapter.setBackground(this.mboundView3, Converters.convertColorToDrawable(childItemsLabel0BackgroundColor));
             this.mboundView3.setVisibility(childItemsLabelVisibility0);
-            this.mboundView31.setLabel(childItemsLabelBackgroundColor0);
-            ViewBindingAdapter.setBackground(this.mboundView4, Converters.convertColorToDrawable(childItemsLabelBackgroundColor1));
+            this.mboundView31.setLabel(childItemsLabel0);
+            ViewBindingAdapter.setBackground(this.mboundView4, Converters.convertColorToDrawable(childItemsLabel1BackgroundColor));
             this.mboundView4.setVisibility(childItemsLabelVisibility1);
-            this.mboundView41.setLabel(childItemsLabelBackgroundColor);
-            ViewBindingAdapter.setBackground(this.mboundView5, Converters.convertColorToDrawable(childItemsLabelBackgroundColor2BackgroundColor));
+            this.mboundView41.setLabel(childItemsLabel1);
+            ViewBindingAdapter.setBackground(this.mboundView5, Converters.convertColorToDrawable(childItemsLabel2BackgroundColor));
             this.mboundView5.setVisibility(childItemsLabelVisibility2);
-            this.mboundView51.setLabel(childItemsLabelBackgroundColor2);
-            ViewBindingAdapter.setBackground(this.mboundView6, Converters.convertColorToDrawable(childItemsLabelBackgroundColor3BackgroundColor));
+            this.mboundView51.setLabel(childItemsLabel2);
+            ViewBindingAdapter.setBackground(this.mboundView6, Converters.convertColorToDrawable(childItemsLabel3BackgroundColor));
             this.mboundView6.setVisibility(childItemsLabelVisibility3);
-            this.mboundView61.setLabel(childItemsLabelBackgroundColor3);
-            ViewBindingAdapter.setBackground(this.mboundView7, Converters.convertColorToDrawable(childItemsLabelBackgroundColor4BackgroundColor));
+            this.mboundView61.setLabel(childItemsLabel3);
+            ViewBindingAdapter.setBackground(this.mboundView7, Converters.convertColorToDrawable(childItemsLabel4BackgroundColor));
             this.mboundView7.setVisibility(childItemsLabelVisibility4);
-            this.mboundView71.setLabel(childItemsLabelBackgroundColor4);
+            this.mboundView71.setLabel(childItemsLabel4);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
