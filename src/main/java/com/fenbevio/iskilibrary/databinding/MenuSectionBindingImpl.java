@@ -257,7 +257,7 @@ public class MenuSectionBindingImpl extends MenuSectionBinding implements com.fe
         com.fenbevio.iskilibrary.dispatch.OnClickListener onClickListener = mOnClickListener;
         java.util.List<com.fenbevio.iskilibrary.model.Label> menuSectionSectionItems = null;
         com.fenbevio.iskilibrary.model.Label menuSectionHeadline = null;
-        int flagsSize = 0;
+        int menuSectionSectionItemsSize = 0;
         com.fenbevio.iskilibrary.model.Label childItemsLabel0 = null;
         int childItemsLabel0BackgroundColor = 0;
         com.fenbevio.iskilibrary.model.Image menuSectionImageLeft = null;
@@ -269,14 +269,14 @@ public class MenuSectionBindingImpl extends MenuSectionBinding implements com.fe
         com.fenbevio.iskilibrary.model.Label childItemsLabel1 = null;
         int childItemsLabel1BackgroundColor = 0;
         int childItemsLabelVisibility4 = 0;
-        boolean flagsSizeGt1 = false;
-        boolean flagsSizeGt4 = false;
+        boolean menuSectionSectionItemsSizeGt1 = false;
+        boolean menuSectionSectionItemsSizeGt4 = false;
         int childItemsLabelVisibility0 = 0;
-        boolean flagsSizeGt0 = false;
+        boolean menuSectionSectionItemsSizeGt0 = false;
         int childItemsLabelVisibility2 = 0;
-        boolean flagsSizeGt2 = false;
+        boolean menuSectionSectionItemsSizeGt2 = false;
         int childItemsLabelVisibility3 = 0;
-        boolean flagsSizeGt3 = false;
+        boolean menuSectionSectionItemsSizeGt3 = false;
 
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -302,7 +302,7 @@ public class MenuSectionBindingImpl extends MenuSectionBinding implements com.fe
                     // read getFromList(menuSection.sectionItems, 2)
                     childItemsLabel2 = getFromList(menuSectionSectionItems, 2);
                     // read menuSection.sectionItems.size()
-                    flagsSize = menuSectionSectionItems.size();
+                    menuSectionSectionItemsSize = menuSectionSectionItems.size();
                     // read getFromList(menuSection.sectionItems, 1)
                     childItemsLabel1 = getFromList(menuSectionSectionItems, 1);
                     // read getFromList(menuSection.sectionItems, 3)
@@ -323,7 +323,7 @@ public class MenuSectionBindingImpl extends MenuSectionBinding implements com.fe
                     childItemsLabel2BackgroundColor = childItemsLabel2.getBackgroundColor();
                 }
             if ((dirtyFlags & 0x5L) != 0) {
-                if(flagsSize > 1) {
+                if(menuSectionSectionItemsSize > 1) {
                         dirtyFlags |= 0x40L;
                 }
                 else {
@@ -331,7 +331,7 @@ public class MenuSectionBindingImpl extends MenuSectionBinding implements com.fe
                 }
             }
             if ((dirtyFlags & 0x5L) != 0) {
-                if(flagsSize > 4) {
+                if(menuSectionSectionItemsSize > 4) {
                         dirtyFlags |= 0x400L;
                 }
                 else {
@@ -339,7 +339,7 @@ public class MenuSectionBindingImpl extends MenuSectionBinding implements com.fe
                 }
             }
             if ((dirtyFlags & 0x5L) != 0) {
-                if(flagsSize > 0) {
+                if(menuSectionSectionItemsSize > 0) {
                         dirtyFlags |= 0x1000L;
                 }
                 else {
@@ -347,7 +347,7 @@ public class MenuSectionBindingImpl extends MenuSectionBinding implements com.fe
                 }
             }
             if ((dirtyFlags & 0x5L) != 0) {
-                if(flagsSize > 2) {
+                if(menuSectionSectionItemsSize > 2) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -355,7 +355,7 @@ public class MenuSectionBindingImpl extends MenuSectionBinding implements com.fe
                 }
             }
             if ((dirtyFlags & 0x5L) != 0) {
-                if(flagsSize > 3) {
+                if(menuSectionSectionItemsSize > 3) {
                         dirtyFlags |= 0x100L;
                 }
                 else {
@@ -373,27 +373,27 @@ public class MenuSectionBindingImpl extends MenuSectionBinding implements com.fe
 
 
                 // read (menuSection.sectionItems.size()) > (1)
-                flagsSizeGt1 = (flagsSize) > (1);
+                menuSectionSectionItemsSizeGt1 = (menuSectionSectionItemsSize) > (1);
                 // read (menuSection.sectionItems.size()) > (4)
-                flagsSizeGt4 = (flagsSize) > (4);
+                menuSectionSectionItemsSizeGt4 = (menuSectionSectionItemsSize) > (4);
                 // read (menuSection.sectionItems.size()) > (0)
-                flagsSizeGt0 = (flagsSize) > (0);
+                menuSectionSectionItemsSizeGt0 = (menuSectionSectionItemsSize) > (0);
                 // read (menuSection.sectionItems.size()) > (2)
-                flagsSizeGt2 = (flagsSize) > (2);
+                menuSectionSectionItemsSizeGt2 = (menuSectionSectionItemsSize) > (2);
                 // read (menuSection.sectionItems.size()) > (3)
-                flagsSizeGt3 = (flagsSize) > (3);
+                menuSectionSectionItemsSizeGt3 = (menuSectionSectionItemsSize) > (3);
 
 
                 // read ((menuSection.sectionItems.size()) > (1)) ? (View.VISIBLE) : (View.GONE)
-                childItemsLabelVisibility1 = ((flagsSizeGt1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                childItemsLabelVisibility1 = ((menuSectionSectionItemsSizeGt1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read ((menuSection.sectionItems.size()) > (4)) ? (View.VISIBLE) : (View.GONE)
-                childItemsLabelVisibility4 = ((flagsSizeGt4) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                childItemsLabelVisibility4 = ((menuSectionSectionItemsSizeGt4) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read ((menuSection.sectionItems.size()) > (0)) ? (View.VISIBLE) : (View.GONE)
-                childItemsLabelVisibility0 = ((flagsSizeGt0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                childItemsLabelVisibility0 = ((menuSectionSectionItemsSizeGt0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read ((menuSection.sectionItems.size()) > (2)) ? (View.VISIBLE) : (View.GONE)
-                childItemsLabelVisibility2 = ((flagsSizeGt2) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                childItemsLabelVisibility2 = ((menuSectionSectionItemsSizeGt2) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read ((menuSection.sectionItems.size()) > (3)) ? (View.VISIBLE) : (View.GONE)
-                childItemsLabelVisibility3 = ((flagsSizeGt3) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                childItemsLabelVisibility3 = ((menuSectionSectionItemsSizeGt3) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
 
         if ((dirtyFlags & 0x5L) != 0) {
