@@ -159,13 +159,13 @@ public class FragmentWebBindingImpl extends FragmentWebBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int webViewModelProgress = 0;
-        androidx.databinding.ObservableInt webViewModelProgress1 = null;
-        int webViewModelLoadingViewVisibility = 0;
-        androidx.databinding.ObservableInt webViewModelLoadingViewVisibility1 = null;
-        int webViewModelProgressBarVisibility = 0;
+        int webViewModelProgressGet = 0;
+        androidx.databinding.ObservableInt webViewModelProgress = null;
+        int webViewModelLoadingViewVisibilityGet = 0;
+        androidx.databinding.ObservableInt webViewModelLoadingViewVisibility = null;
+        int webViewModelProgressBarVisibilityGet = 0;
         com.fenbevio.iskilibrary.web.viewmodel.WebViewModel webViewModel = mWebViewModel;
-        androidx.databinding.ObservableInt webViewModelProgressBarVisibility1 = null;
+        androidx.databinding.ObservableInt webViewModelProgressBarVisibility = null;
 
         if ((dirtyFlags & 0x3bL) != 0) {
 
@@ -173,53 +173,53 @@ public class FragmentWebBindingImpl extends FragmentWebBinding {
 
                 if (webViewModel != null) {
                     // read webViewModel.progress
-                    webViewModelProgress1 = webViewModel.progress;
+                    webViewModelProgress = webViewModel.progress;
                 }
-                updateRegistration(0, webViewModelProgress1);
+                updateRegistration(0, webViewModelProgress);
 
-                if (webViewModelProgress1 != null) {
+                if (webViewModelProgress != null) {
                     // read webViewModel.progress.get()
-                    webViewModelProgress = webViewModelProgress1.get();
+                    webViewModelProgressGet = webViewModelProgress.get();
                 }
             }
             if ((dirtyFlags & 0x32L) != 0) {
 
                 if (webViewModel != null) {
                     // read webViewModel.loadingViewVisibility
-                    webViewModelLoadingViewVisibility1 = webViewModel.loadingViewVisibility;
+                    webViewModelLoadingViewVisibility = webViewModel.loadingViewVisibility;
                 }
-                updateRegistration(1, webViewModelLoadingViewVisibility1);
+                updateRegistration(1, webViewModelLoadingViewVisibility);
 
-                if (webViewModelLoadingViewVisibility1 != null) {
+                if (webViewModelLoadingViewVisibility != null) {
                     // read webViewModel.loadingViewVisibility.get()
-                    webViewModelLoadingViewVisibility = webViewModelLoadingViewVisibility1.get();
+                    webViewModelLoadingViewVisibilityGet = webViewModelLoadingViewVisibility.get();
                 }
             }
             if ((dirtyFlags & 0x38L) != 0) {
 
                 if (webViewModel != null) {
                     // read webViewModel.progressBarVisibility
-                    webViewModelProgressBarVisibility1 = webViewModel.progressBarVisibility;
+                    webViewModelProgressBarVisibility = webViewModel.progressBarVisibility;
                 }
-                updateRegistration(3, webViewModelProgressBarVisibility1);
+                updateRegistration(3, webViewModelProgressBarVisibility);
 
-                if (webViewModelProgressBarVisibility1 != null) {
+                if (webViewModelProgressBarVisibility != null) {
                     // read webViewModel.progressBarVisibility.get()
-                    webViewModelProgressBarVisibility = webViewModelProgressBarVisibility1.get();
+                    webViewModelProgressBarVisibilityGet = webViewModelProgressBarVisibility.get();
                 }
             }
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            this.mboundView1.setVisibility(webViewModelProgressBarVisibility);
+            this.mboundView1.setVisibility(webViewModelProgressBarVisibilityGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            this.progressBar.setProgress(webViewModelProgress);
+            this.progressBar.setProgress(webViewModelProgressGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            this.viewLoading.getRoot().setVisibility(webViewModelLoadingViewVisibility);
+            this.viewLoading.getRoot().setVisibility(webViewModelLoadingViewVisibilityGet);
         }
         executeBindingsOn(viewLoading);
     }
