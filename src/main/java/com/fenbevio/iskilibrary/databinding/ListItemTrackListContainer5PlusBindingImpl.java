@@ -421,41 +421,41 @@ public class ListItemTrackListContainer5PlusBindingImpl extends ListItemTrackLis
         int itemItemsSize = 0;
         // Each flag is true when the list has more entries than the number in its name, which is
         // also the position of the row it controls. Positions 0 to 5 have no flag.
-        boolean viewgroupUtilViewItemsGtSix = false;
-        boolean viewgroupUtilViewItemsGtSeven = false;
-        boolean viewgroupUtilViewItemsGtEight = false;
-        boolean viewgroupUtilViewItemsGtNine = false;
-        boolean viewgroupUtilViewItemsGtTen = false;
-        boolean viewgroupUtilViewItemsGtEleven = false;
-        boolean viewgroupUtilViewItemsGtTwelve = false;
-        boolean viewgroupUtilViewItemsGtThirteen = false;
-        boolean viewgroupUtilViewItemsGtFourteen = false;
-        int viewgroupUtilViewItemsGtSixViewVISIBLEViewGONE = 0;
-        int viewgroupUtilViewItemsGtSevenViewVISIBLEViewGONE = 0;
-        int viewgroupUtilViewItemsGtEightViewVISIBLEViewGONE = 0;
-        int viewgroupUtilViewItemsGtNineViewVISIBLEViewGONE = 0;
-        int viewgroupUtilViewItemsGtTenViewVISIBLEViewGONE = 0;
-        int viewgroupUtilViewItemsGtElevenViewVISIBLEViewGONE = 0;
-        int viewgroupUtilViewItemsGtTwelveViewVISIBLEViewGONE = 0;
-        int viewgroupUtilViewItemsGtThirteenViewVISIBLEViewGONE = 0;
-        int viewgroupUtilViewItemsGtFourteenViewVISIBLEViewGONE = 0;
+        boolean itemItemsSizeGt6 = false;
+        boolean itemItemsSizeGt7 = false;
+        boolean itemItemsSizeGt8 = false;
+        boolean itemItemsSizeGt9 = false;
+        boolean itemItemsSizeGt10 = false;
+        boolean itemItemsSizeGt11 = false;
+        boolean itemItemsSizeGt12 = false;
+        boolean itemItemsSizeGt13 = false;
+        boolean itemItemsSizeGt14 = false;
+        int itemItemsSizeGt6ViewVISIBLEViewGONE = 0;
+        int itemItemsSizeGt7ViewVISIBLEViewGONE = 0;
+        int itemItemsSizeGt8ViewVISIBLEViewGONE = 0;
+        int itemItemsSizeGt9ViewVISIBLEViewGONE = 0;
+        int itemItemsSizeGt10ViewVISIBLEViewGONE = 0;
+        int itemItemsSizeGt11ViewVISIBLEViewGONE = 0;
+        int itemItemsSizeGt12ViewVISIBLEViewGONE = 0;
+        int itemItemsSizeGt13ViewVISIBLEViewGONE = 0;
+        int itemItemsSizeGt14ViewVISIBLEViewGONE = 0;
         // One local per list position 0 to 14. Each stays null when the item or its list is null,
         // or when the position is past the end of the list.
-        com.fenbevio.iskilibrary.custom.model.ItemTrackList itemItemsGetFromListItems0 = null;
-        com.fenbevio.iskilibrary.custom.model.ItemTrackList itemItemsGetFromListItems1 = null;
-        com.fenbevio.iskilibrary.custom.model.ItemTrackList itemItemsGetFromListItems2 = null;
-        com.fenbevio.iskilibrary.custom.model.ItemTrackList itemItemsGetFromListItems3 = null;
-        com.fenbevio.iskilibrary.custom.model.ItemTrackList itemItemsGetFromListItems4 = null;
-        com.fenbevio.iskilibrary.custom.model.ItemTrackList itemItemsGetFromListItems5 = null;
-        com.fenbevio.iskilibrary.custom.model.ItemTrackList itemItemsGetFromListItems6 = null;
-        com.fenbevio.iskilibrary.custom.model.ItemTrackList itemItemsGetFromListItems7 = null;
-        com.fenbevio.iskilibrary.custom.model.ItemTrackList itemItemsGetFromListItems8 = null;
-        com.fenbevio.iskilibrary.custom.model.ItemTrackList itemItemsGetFromListItems9 = null;
-        com.fenbevio.iskilibrary.custom.model.ItemTrackList itemItemsGetFromListItems10 = null;
-        com.fenbevio.iskilibrary.custom.model.ItemTrackList itemItemsGetFromListItems11 = null;
-        com.fenbevio.iskilibrary.custom.model.ItemTrackList itemItemsGetFromListItems12 = null;
-        com.fenbevio.iskilibrary.custom.model.ItemTrackList itemItemsGetFromListItems13 = null;
-        com.fenbevio.iskilibrary.custom.model.ItemTrackList itemItemsGetFromListItems14 = null;
+        com.fenbevio.iskilibrary.custom.model.ItemTrackList itemItems0 = null;
+        com.fenbevio.iskilibrary.custom.model.ItemTrackList itemItems1 = null;
+        com.fenbevio.iskilibrary.custom.model.ItemTrackList itemItems2 = null;
+        com.fenbevio.iskilibrary.custom.model.ItemTrackList itemItems3 = null;
+        com.fenbevio.iskilibrary.custom.model.ItemTrackList itemItems4 = null;
+        com.fenbevio.iskilibrary.custom.model.ItemTrackList itemItems5 = null;
+        com.fenbevio.iskilibrary.custom.model.ItemTrackList itemItems6 = null;
+        com.fenbevio.iskilibrary.custom.model.ItemTrackList itemItems7 = null;
+        com.fenbevio.iskilibrary.custom.model.ItemTrackList itemItems8 = null;
+        com.fenbevio.iskilibrary.custom.model.ItemTrackList itemItems9 = null;
+        com.fenbevio.iskilibrary.custom.model.ItemTrackList itemItems10 = null;
+        com.fenbevio.iskilibrary.custom.model.ItemTrackList itemItems11 = null;
+        com.fenbevio.iskilibrary.custom.model.ItemTrackList itemItems12 = null;
+        com.fenbevio.iskilibrary.custom.model.ItemTrackList itemItems13 = null;
+        com.fenbevio.iskilibrary.custom.model.ItemTrackList itemItems14 = null;
 
         // Mask 0x5 means the item changed (0x1) or a full rebind was requested (0x4).
         if ((dirtyFlags & 0x5L) != 0) {
@@ -476,119 +476,119 @@ public class ListItemTrackListContainer5PlusBindingImpl extends ListItemTrackLis
                 // visibility set here and simply receive null.
                 if (itemItems != null) {
                     // read item.items.get(11)
-                    itemItemsGetFromListItems11 = getFromList(itemItems, 11);
+                    itemItems11 = getFromList(itemItems, 11);
                     // read item.items.get(7)
-                    itemItemsGetFromListItems7 = getFromList(itemItems, 7);
+                    itemItems7 = getFromList(itemItems, 7);
                     // read item.items.get(3)
-                    itemItemsGetFromListItems3 = getFromList(itemItems, 3);
+                    itemItems3 = getFromList(itemItems, 3);
                     // read item.items.get(12)
-                    itemItemsGetFromListItems12 = getFromList(itemItems, 12);
+                    itemItems12 = getFromList(itemItems, 12);
                     // read item.items.get(6)
-                    itemItemsGetFromListItems6 = getFromList(itemItems, 6);
+                    itemItems6 = getFromList(itemItems, 6);
                     // read item.items.get(2)
-                    itemItemsGetFromListItems2 = getFromList(itemItems, 2);
+                    itemItems2 = getFromList(itemItems, 2);
                     // read item.items.size()
                     itemItemsSize = itemItems.size();
                     // read item.items.get(13)
-                    itemItemsGetFromListItems13 = getFromList(itemItems, 13);
+                    itemItems13 = getFromList(itemItems, 13);
                     // read item.items.get(9)
-                    itemItemsGetFromListItems9 = getFromList(itemItems, 9);
+                    itemItems9 = getFromList(itemItems, 9);
                     // read item.items.get(1)
-                    itemItemsGetFromListItems1 = getFromList(itemItems, 1);
+                    itemItems1 = getFromList(itemItems, 1);
                     // read item.items.get(5)
-                    itemItemsGetFromListItems5 = getFromList(itemItems, 5);
+                    itemItems5 = getFromList(itemItems, 5);
                     // read item.items.get(10)
-                    itemItemsGetFromListItems10 = getFromList(itemItems, 10);
+                    itemItems10 = getFromList(itemItems, 10);
                     // read item.items.get(14)
-                    itemItemsGetFromListItems14 = getFromList(itemItems, 14);
+                    itemItems14 = getFromList(itemItems, 14);
                     // read item.items.get(8)
-                    itemItemsGetFromListItems8 = getFromList(itemItems, 8);
+                    itemItems8 = getFromList(itemItems, 8);
                     // read item.items.get(4)
-                    itemItemsGetFromListItems4 = getFromList(itemItems, 4);
+                    itemItems4 = getFromList(itemItems, 4);
                     // read item.items.get(0)
-                    itemItemsGetFromListItems0 = getFromList(itemItems, 0);
+                    itemItems0 = getFromList(itemItems, 0);
                 }
 
 
                 // read item.items.size() > 9
-                viewgroupUtilViewItemsGtNine = (itemItemsSize) > (9);
+                itemItemsSizeGt9 = (itemItemsSize) > (9);
                 // read item.items.size() > 12
-                viewgroupUtilViewItemsGtTwelve = (itemItemsSize) > (12);
+                itemItemsSizeGt12 = (itemItemsSize) > (12);
                 // read item.items.size() > 6
-                viewgroupUtilViewItemsGtSix = (itemItemsSize) > (6);
+                itemItemsSizeGt6 = (itemItemsSize) > (6);
                 // read item.items.size() > 7
-                viewgroupUtilViewItemsGtSeven = (itemItemsSize) > (7);
+                itemItemsSizeGt7 = (itemItemsSize) > (7);
                 // read item.items.size() > 11
-                viewgroupUtilViewItemsGtEleven = (itemItemsSize) > (11);
+                itemItemsSizeGt11 = (itemItemsSize) > (11);
                 // read item.items.size() > 14
-                viewgroupUtilViewItemsGtFourteen = (itemItemsSize) > (14);
+                itemItemsSizeGt14 = (itemItemsSize) > (14);
                 // read item.items.size() > 8
-                viewgroupUtilViewItemsGtEight = (itemItemsSize) > (8);
+                itemItemsSizeGt8 = (itemItemsSize) > (8);
                 // read item.items.size() > 10
-                viewgroupUtilViewItemsGtTen = (itemItemsSize) > (10);
+                itemItemsSizeGt10 = (itemItemsSize) > (10);
                 // read item.items.size() > 13
-                viewgroupUtilViewItemsGtThirteen = (itemItemsSize) > (13);
+                itemItemsSizeGt13 = (itemItemsSize) > (13);
             // Each threshold sets one of two extra bits, one per outcome, in the local dirtyFlags
             // copy. For example, size 10 passes the size > 9 test and sets 0x100. mDirtyFlags
             // itself is not touched.
             if((dirtyFlags & 0x5L) != 0) {
-                if(viewgroupUtilViewItemsGtNine) {
+                if(itemItemsSizeGt9) {
                         dirtyFlags |= 0x100L;
                 } else {
                         dirtyFlags |= 0x80L;
                 }
             }
             if((dirtyFlags & 0x5L) != 0) {
-                if(viewgroupUtilViewItemsGtTwelve) {
+                if(itemItemsSizeGt12) {
                         dirtyFlags |= 0x1000L;
                 } else {
                         dirtyFlags |= 0x800L;
                 }
             }
             if((dirtyFlags & 0x5L) != 0) {
-                if(viewgroupUtilViewItemsGtSix) {
+                if(itemItemsSizeGt6) {
                         dirtyFlags |= 0x40000L;
                 } else {
                         dirtyFlags |= 0x20000L;
                 }
             }
             if((dirtyFlags & 0x5L) != 0) {
-                if(viewgroupUtilViewItemsGtSeven) {
+                if(itemItemsSizeGt7) {
                         dirtyFlags |= 0x4000L;
                 } else {
                         dirtyFlags |= 0x2000L;
                 }
             }
             if((dirtyFlags & 0x5L) != 0) {
-                if(viewgroupUtilViewItemsGtEleven) {
+                if(itemItemsSizeGt11) {
                         dirtyFlags |= 0x400L;
                 } else {
                         dirtyFlags |= 0x200L;
                 }
             }
             if((dirtyFlags & 0x5L) != 0) {
-                if(viewgroupUtilViewItemsGtFourteen) {
+                if(itemItemsSizeGt14) {
                         dirtyFlags |= 0x100000L;
                 } else {
                         dirtyFlags |= 0x80000L;
                 }
             }
             if((dirtyFlags & 0x5L) != 0) {
-                if(viewgroupUtilViewItemsGtEight) {
+                if(itemItemsSizeGt8) {
                         dirtyFlags |= 0x10L;
                 } else {
                         dirtyFlags |= 0x8L;
                 }
             }
             if((dirtyFlags & 0x5L) != 0) {
-                if(viewgroupUtilViewItemsGtTen) {
+                if(itemItemsSizeGt10) {
                         dirtyFlags |= 0x40L;
                 } else {
                         dirtyFlags |= 0x20L;
                 }
             }
             if((dirtyFlags & 0x5L) != 0) {
-                if(viewgroupUtilViewItemsGtThirteen) {
+                if(itemItemsSizeGt13) {
                         dirtyFlags |= 0x10000L;
                 } else {
                         dirtyFlags |= 0x8000L;
@@ -596,23 +596,23 @@ public class ListItemTrackListContainer5PlusBindingImpl extends ListItemTrackLis
             }
 
                 // read item.items.size() > 9 ? View.VISIBLE : View.GONE
-                viewgroupUtilViewItemsGtNineViewVISIBLEViewGONE = ((viewgroupUtilViewItemsGtNine) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                itemItemsSizeGt9ViewVISIBLEViewGONE = ((itemItemsSizeGt9) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read item.items.size() > 11 ? View.VISIBLE : View.GONE
-                viewgroupUtilViewItemsGtElevenViewVISIBLEViewGONE = ((viewgroupUtilViewItemsGtEleven) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                itemItemsSizeGt11ViewVISIBLEViewGONE = ((itemItemsSizeGt11) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read item.items.size() > 14 ? View.VISIBLE : View.GONE
-                viewgroupUtilViewItemsGtFourteenViewVISIBLEViewGONE = ((viewgroupUtilViewItemsGtFourteen) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                itemItemsSizeGt14ViewVISIBLEViewGONE = ((itemItemsSizeGt14) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read item.items.size() > 10 ? View.VISIBLE : View.GONE
-                viewgroupUtilViewItemsGtTenViewVISIBLEViewGONE = ((viewgroupUtilViewItemsGtTen) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                itemItemsSizeGt10ViewVISIBLEViewGONE = ((itemItemsSizeGt10) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read item.items.size() > 13 ? View.VISIBLE : View.GONE
-                viewgroupUtilViewItemsGtThirteenViewVISIBLEViewGONE = ((viewgroupUtilViewItemsGtThirteen) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                itemItemsSizeGt13ViewVISIBLEViewGONE = ((itemItemsSizeGt13) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read item.items.size() > 12 ? View.VISIBLE : View.GONE
-                viewgroupUtilViewItemsGtTwelveViewVISIBLEViewGONE = ((viewgroupUtilViewItemsGtTwelve) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                itemItemsSizeGt12ViewVISIBLEViewGONE = ((itemItemsSizeGt12) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read item.items.size() > 6 ? View.VISIBLE : View.GONE
-                viewgroupUtilViewItemsGtSixViewVISIBLEViewGONE = ((viewgroupUtilViewItemsGtSix) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                itemItemsSizeGt6ViewVISIBLEViewGONE = ((itemItemsSizeGt6) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read item.items.size() > 7 ? View.VISIBLE : View.GONE
-                viewgroupUtilViewItemsGtSevenViewVISIBLEViewGONE = ((viewgroupUtilViewItemsGtSeven) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                itemItemsSizeGt7ViewVISIBLEViewGONE = ((itemItemsSizeGt7) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read item.items.size() > 8 ? View.VISIBLE : View.GONE
-                viewgroupUtilViewItemsGtEightViewVISIBLEViewGONE = ((viewgroupUtilViewItemsGtEight) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                itemItemsSizeGt8ViewVISIBLEViewGONE = ((itemItemsSizeGt8) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // Worked example with 8 entries: size > 6 and size > 7 hold, so rows mboundView07 and
         // mboundView08 (positions 6 and 7) and FrameLayouts mboundView2 and mboundView3 are
@@ -621,47 +621,47 @@ public class ListItemTrackListContainer5PlusBindingImpl extends ListItemTrackLis
         if ((dirtyFlags & 0x5L) != 0) {
                 // The rows for positions 0 to 5 only receive their item; this class never sets
                 // their visibility.
-                this.mboundView01.setItem(itemItemsGetFromListItems0);
-                this.mboundView010.setItem(itemItemsGetFromListItems9);
+                this.mboundView01.setItem(itemItems0);
+                this.mboundView010.setItem(itemItems9);
                 // Setting GONE on the row's root removes it from layout. Its item is still set,
                 // and that item is null when the list is too short.
-                this.mboundView010.getRoot().setVisibility(viewgroupUtilViewItemsGtNineViewVISIBLEViewGONE);
-                this.mboundView011.setItem(itemItemsGetFromListItems10);
-                this.mboundView011.getRoot().setVisibility(viewgroupUtilViewItemsGtTenViewVISIBLEViewGONE);
-                this.mboundView012.setItem(itemItemsGetFromListItems11);
-                this.mboundView012.getRoot().setVisibility(viewgroupUtilViewItemsGtElevenViewVISIBLEViewGONE);
-                this.mboundView013.setItem(itemItemsGetFromListItems12);
-                this.mboundView013.getRoot().setVisibility(viewgroupUtilViewItemsGtTwelveViewVISIBLEViewGONE);
-                this.mboundView014.setItem(itemItemsGetFromListItems13);
-                this.mboundView014.getRoot().setVisibility(viewgroupUtilViewItemsGtThirteenViewVISIBLEViewGONE);
-                this.mboundView015.setItem(itemItemsGetFromListItems14);
-                this.mboundView015.getRoot().setVisibility(viewgroupUtilViewItemsGtFourteenViewVISIBLEViewGONE);
-                this.mboundView02.setItem(itemItemsGetFromListItems1);
-                this.mboundView03.setItem(itemItemsGetFromListItems2);
-                this.mboundView04.setItem(itemItemsGetFromListItems3);
-                this.mboundView05.setItem(itemItemsGetFromListItems4);
-                this.mboundView06.setItem(itemItemsGetFromListItems5);
-                this.mboundView07.setItem(itemItemsGetFromListItems6);
-                this.mboundView07.getRoot().setVisibility(viewgroupUtilViewItemsGtSixViewVISIBLEViewGONE);
-                this.mboundView08.setItem(itemItemsGetFromListItems7);
-                this.mboundView08.getRoot().setVisibility(viewgroupUtilViewItemsGtSevenViewVISIBLEViewGONE);
-                this.mboundView09.setItem(itemItemsGetFromListItems8);
-                this.mboundView09.getRoot().setVisibility(viewgroupUtilViewItemsGtEightViewVISIBLEViewGONE);
+                this.mboundView010.getRoot().setVisibility(itemItemsSizeGt9ViewVISIBLEViewGONE);
+                this.mboundView011.setItem(itemItems10);
+                this.mboundView011.getRoot().setVisibility(itemItemsSizeGt10ViewVISIBLEViewGONE);
+                this.mboundView012.setItem(itemItems11);
+                this.mboundView012.getRoot().setVisibility(itemItemsSizeGt11ViewVISIBLEViewGONE);
+                this.mboundView013.setItem(itemItems12);
+                this.mboundView013.getRoot().setVisibility(itemItemsSizeGt12ViewVISIBLEViewGONE);
+                this.mboundView014.setItem(itemItems13);
+                this.mboundView014.getRoot().setVisibility(itemItemsSizeGt13ViewVISIBLEViewGONE);
+                this.mboundView015.setItem(itemItems14);
+                this.mboundView015.getRoot().setVisibility(itemItemsSizeGt14ViewVISIBLEViewGONE);
+                this.mboundView02.setItem(itemItems1);
+                this.mboundView03.setItem(itemItems2);
+                this.mboundView04.setItem(itemItems3);
+                this.mboundView05.setItem(itemItems4);
+                this.mboundView06.setItem(itemItems5);
+                this.mboundView07.setItem(itemItems6);
+                this.mboundView07.getRoot().setVisibility(itemItemsSizeGt6ViewVISIBLEViewGONE);
+                this.mboundView08.setItem(itemItems7);
+                this.mboundView08.getRoot().setVisibility(itemItemsSizeGt7ViewVISIBLEViewGONE);
+                this.mboundView09.setItem(itemItems8);
+                this.mboundView09.getRoot().setVisibility(itemItemsSizeGt8ViewVISIBLEViewGONE);
                 // Uses the size > 14 value, so this FrameLayout appears together with the last
                 // row, mboundView015.
-                this.mboundView10.setVisibility(viewgroupUtilViewItemsGtFourteenViewVISIBLEViewGONE);
+                this.mboundView10.setVisibility(itemItemsSizeGt14ViewVISIBLEViewGONE);
                 // The label values are only handed to the child bindings; those children render
                 // them in their own pass, triggered by executeBindingsOn below.
                 this.mboundView11.setLabel(itemLabelLeft);
                 this.mboundView12.setLabel(itemLabelRight);
-                this.mboundView2.setVisibility(viewgroupUtilViewItemsGtSixViewVISIBLEViewGONE);
-                this.mboundView3.setVisibility(viewgroupUtilViewItemsGtSevenViewVISIBLEViewGONE);
-                this.mboundView4.setVisibility(viewgroupUtilViewItemsGtEightViewVISIBLEViewGONE);
-                this.mboundView5.setVisibility(viewgroupUtilViewItemsGtNineViewVISIBLEViewGONE);
-                this.mboundView6.setVisibility(viewgroupUtilViewItemsGtTenViewVISIBLEViewGONE);
-                this.mboundView7.setVisibility(viewgroupUtilViewItemsGtElevenViewVISIBLEViewGONE);
-                this.mboundView8.setVisibility(viewgroupUtilViewItemsGtTwelveViewVISIBLEViewGONE);
-                this.mboundView9.setVisibility(viewgroupUtilViewItemsGtThirteenViewVISIBLEViewGONE);
+                this.mboundView2.setVisibility(itemItemsSizeGt6ViewVISIBLEViewGONE);
+                this.mboundView3.setVisibility(itemItemsSizeGt7ViewVISIBLEViewGONE);
+                this.mboundView4.setVisibility(itemItemsSizeGt8ViewVISIBLEViewGONE);
+                this.mboundView5.setVisibility(itemItemsSizeGt9ViewVISIBLEViewGONE);
+                this.mboundView6.setVisibility(itemItemsSizeGt10ViewVISIBLEViewGONE);
+                this.mboundView7.setVisibility(itemItemsSizeGt11ViewVISIBLEViewGONE);
+                this.mboundView8.setVisibility(itemItemsSizeGt12ViewVISIBLEViewGONE);
+                this.mboundView9.setVisibility(itemItemsSizeGt13ViewVISIBLEViewGONE);
         }
         // Mask 0x6 means the listener changed (0x2) or a full rebind was requested (0x4). The same
         // listener instance goes to all fifteen rows, and the label bindings never receive it.
