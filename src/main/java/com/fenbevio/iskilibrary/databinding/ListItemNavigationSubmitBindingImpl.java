@@ -147,9 +147,9 @@ public class ListItemNavigationSubmitBindingImpl extends ListItemNavigationSubmi
         com.fenbevio.iskilibrary.model.Dispatch itemDispatch = null;
         com.fenbevio.iskilibrary.model.Label itemLabel = null;
         com.fenbevio.iskilibrary.model.NavigationDispatch itemNavigationDispatch = null;
-        boolean itemDispatchNavigationDispatchNull = false;
+        boolean itemNavigationDispatchNull = false;
         com.fenbevio.iskilibrary.model.Image itemImage = null;
-        boolean selectorBoolean = false;
+        boolean itemDispatchNullItemNavigationDispatchNull = false;
         boolean itemDispatchNull = false;
 
         if ((dirtyFlags & 0x5L) != 0) {
@@ -188,19 +188,19 @@ public class ListItemNavigationSubmitBindingImpl extends ListItemNavigationSubmi
 
 
                 // read item.navigationDispatch != null
-                itemDispatchNavigationDispatchNull = (itemNavigationDispatch) != (null);
+                itemNavigationDispatchNull = (itemNavigationDispatch) != (null);
         }
 
         if ((dirtyFlags & 0x40L) != 0) {
             // read item.dispatch != null ? true : false
-            selectorBoolean = itemDispatchNull;
+            itemDispatchNullItemNavigationDispatchNull = itemDispatchNull;
         }
 
         if ((dirtyFlags & 0x5L) != 0) {
 
-            selectorBoolean = selectorBoolean ? true : itemDispatchNavigationDispatchNull;
+            itemDispatchNullItemNavigationDispatchNull = itemDispatchNullItemNavigationDispatchNull ? true : itemNavigationDispatchNull;
             if ((dirtyFlags & 0x5L) != 0) {
-                if (selectorBoolean) {
+                if (itemDispatchNullItemNavigationDispatchNull) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -208,7 +208,7 @@ public class ListItemNavigationSubmitBindingImpl extends ListItemNavigationSubmi
                 }
             }
             ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(itemBackgroundColor));
-            com.fenbevio.iskilibrary.helper.HelperModule.setSelector(this.mboundView1, selectorBoolean);
+            com.fenbevio.iskilibrary.helper.HelperModule.setSelector(this.mboundView1, itemDispatchNullItemNavigationDispatchNull);
             this.mboundView11.setImage(itemImage);
             this.mboundView21.setLabel(itemLabel);
         }
