@@ -302,7 +302,7 @@ public class ListItemTrackListBindingImpl extends ListItemTrackListBinding imple
         com.fenbevio.iskilibrary.model.Label itemLabelSubtitleLeft = null;
         com.fenbevio.iskilibrary.model.Image itemImageCenter = null;
         android.graphics.drawable.Drawable androidxDatabindingAdaptersConvertersConvertColorToDrawableBackgroundColor = null;
-        boolean selectorSelectorValue = false;
+        boolean itemDispatchJavaLangObjectNullBooleanTrueItemNavigationDispatchJavaLangObjectNull = false;
         boolean itemDispatchJavaLangObjectNull = false;
         boolean itemNavigationDispatchJavaLangObjectNull = false;
         com.fenbevio.iskilibrary.model.Dispatch itemDispatch = null;
@@ -384,9 +384,9 @@ public class ListItemTrackListBindingImpl extends ListItemTrackListBinding imple
         if ((dirtyFlags & 0x5L) != 0) {
 
                 // selectable when the item has a dispatch or a navigation dispatch
-                selectorSelectorValue = ((itemDispatchJavaLangObjectNull) ? (true) : (itemNavigationDispatchJavaLangObjectNull));
+                itemDispatchJavaLangObjectNullBooleanTrueItemNavigationDispatchJavaLangObjectNull = ((itemDispatchJavaLangObjectNull) ? (true) : (itemNavigationDispatchJavaLangObjectNull));
             if ((dirtyFlags & 0x5L) != 0) {
-                if (selectorSelectorValue) {
+                if (itemDispatchJavaLangObjectNullBooleanTrueItemNavigationDispatchJavaLangObjectNull) {
                         dirtyFlags |= 0x40L;
                 }
                 else {
@@ -397,7 +397,7 @@ public class ListItemTrackListBindingImpl extends ListItemTrackListBinding imple
         if ((dirtyFlags & 0x5L) != 0) {
 
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidxDatabindingAdaptersConvertersConvertColorToDrawableBackgroundColor);
-            com.fenbevio.iskilibrary.helper.HelperModule.setSelector(this.mboundView1, selectorSelectorValue);
+            com.fenbevio.iskilibrary.helper.HelperModule.setSelector(this.mboundView1, itemDispatchJavaLangObjectNullBooleanTrueItemNavigationDispatchJavaLangObjectNull);
             this.mboundView101.setLabel(itemLabelRight);
             this.mboundView111.setImage(itemImageSingleRight);
             this.mboundView21.setImage(itemImageTopLeft);
