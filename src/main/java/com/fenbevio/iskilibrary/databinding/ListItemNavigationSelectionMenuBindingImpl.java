@@ -138,9 +138,9 @@ public class ListItemNavigationSelectionMenuBindingImpl extends ListItemNavigati
         com.fenbevio.iskilibrary.custom.model.ItemNavigationSelectionMenu item = mItem;
         com.fenbevio.iskilibrary.dispatch.OnClickListener onClickListener = mOnClickListener;
         java.util.List<MenuSection> itemMenuSections = null;
-        com.fenbevio.iskilibrary.custom.model.MenuSection menuSectionsItemMenuSections2MenuSection = null;
-        com.fenbevio.iskilibrary.custom.model.MenuSection menuSectionsItemMenuSections0MenuSection = null;
-        com.fenbevio.iskilibrary.custom.model.MenuSection menuSectionsItemMenuSections1MenuSection = null;
+        com.fenbevio.iskilibrary.custom.model.MenuSection itemMenuSectionsGet2 = null;
+        com.fenbevio.iskilibrary.custom.model.MenuSection itemMenuSectionsGet0 = null;
+        com.fenbevio.iskilibrary.custom.model.MenuSection itemMenuSectionsGet1 = null;
 
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -154,18 +154,18 @@ public class ListItemNavigationSelectionMenuBindingImpl extends ListItemNavigati
 
                 if (itemMenuSections != null) {
                     // read item.menuSections.get(2)
-                    menuSectionsItemMenuSections2MenuSection = getFromList(itemMenuSections, 2);
+                    itemMenuSectionsGet2 = getFromList(itemMenuSections, 2);
                     // read item.menuSections.get(0)
-                    menuSectionsItemMenuSections0MenuSection = getFromList(itemMenuSections, 0);
+                    itemMenuSectionsGet0 = getFromList(itemMenuSections, 0);
                     // read item.menuSections.get(1)
-                    menuSectionsItemMenuSections1MenuSection = getFromList(itemMenuSections, 1);
+                    itemMenuSectionsGet1 = getFromList(itemMenuSections, 1);
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            this.mboundView0.setMenuSection(menuSectionsItemMenuSections0MenuSection);
-            this.mboundView02.setMenuSection(menuSectionsItemMenuSections1MenuSection);
-            this.mboundView03.setMenuSection(menuSectionsItemMenuSections2MenuSection);
+            this.mboundView0.setMenuSection(itemMenuSectionsGet0);
+            this.mboundView02.setMenuSection(itemMenuSectionsGet1);
+            this.mboundView03.setMenuSection(itemMenuSectionsGet2);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
