@@ -184,8 +184,8 @@ public class ListItemP2pStartFinishContainerBindingImpl extends ListItemP2pStart
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String itemP2pStartImageColorOriginal = null;
-        java.lang.String itemP2pFinishImageColorOriginal = null;
+        java.lang.String itemP2pStartItemLeftImageColorOriginal = null;
+        java.lang.String itemP2pFinishItemLeftImageColorOriginal = null;
         com.fenbevio.iskilibrary.custom.viewmodel.CustomViewModelListener customViewModelListener = mCustomViewModelListener;
         com.fenbevio.iskilibrary.model.Label itemP2pFinishItemLeftLabel = null;
         com.fenbevio.iskilibrary.model.Image itemP2pFinishItemLeftImage = null;
@@ -231,11 +231,11 @@ public class ListItemP2pStartFinishContainerBindingImpl extends ListItemP2pStart
 
                 if (itemP2pFinishItemLeftImage != null) {
                     // read item.p2pFinish.itemLeft.image.colorOriginal
-                    itemP2pFinishImageColorOriginal = itemP2pFinishItemLeftImage.getColorOriginal();
+                    itemP2pFinishItemLeftImageColorOriginal = itemP2pFinishItemLeftImage.getColorOriginal();
                 }
                 if (itemP2pStartItemLeftImage != null) {
                     // read item.p2pStart.itemLeft.image.colorOriginal
-                    itemP2pStartImageColorOriginal = itemP2pStartItemLeftImage.getColorOriginal();
+                    itemP2pStartItemLeftImageColorOriginal = itemP2pStartItemLeftImage.getColorOriginal();
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
@@ -276,8 +276,8 @@ public class ListItemP2pStartFinishContainerBindingImpl extends ListItemP2pStart
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            com.fenbevio.iskilibrary.helper.HelperModule.styleImageView(this.mboundView4, customViewModelListener, itemP2pStartImageColorOriginal, "start");
-            com.fenbevio.iskilibrary.helper.HelperModule.styleImageView(this.mboundView8, customViewModelListener, itemP2pFinishImageColorOriginal, "finish");
+            com.fenbevio.iskilibrary.helper.HelperModule.styleImageView(this.mboundView4, customViewModelListener, itemP2pStartItemLeftImageColorOriginal, "start");
+            com.fenbevio.iskilibrary.helper.HelperModule.styleImageView(this.mboundView8, customViewModelListener, itemP2pFinishItemLeftImageColorOriginal, "finish");
         }
         executeBindingsOn(mboundView11);
         executeBindingsOn(mboundView21);
