@@ -208,18 +208,18 @@ public class ActionViewLabelBindingImpl extends ActionViewLabelBinding implement
         // navigationDispatch
         final com.fenbevio.iskilibrary.model.NavigationDispatch navigationDispatch = mNavigationDispatch;
         // onClickListener.onClick(dispatch, navigationDispatch)
-        final boolean dispatch_1 = (dispatch) != (null);
-        if ((dispatch_1)) {
-            final boolean onClickListener_1 = (onClickListener) != (null);
-            if ((onClickListener_1)) {
+        final boolean dispatchNotNull = (dispatch) != (null);
+        if ((dispatchNotNull)) {
+            final boolean onClickListenerNotNull = (onClickListener) != (null);
+            if ((onClickListenerNotNull)) {
                 onClickListener.onClick(dispatch, navigationDispatch);
             }
         }
         else {
-            final boolean navigationDispatch_1 = (navigationDispatch) != (null);
-            if ((navigationDispatch_1)) {
-                final boolean onClickListener_2 = (onClickListener) != (null);
-                if ((onClickListener_2)) {
+            final boolean navigationDispatchNotNull = (navigationDispatch) != (null);
+            if ((navigationDispatchNotNull)) {
+                final boolean onClickListenerNotNull = (onClickListener) != (null);
+                if ((onClickListenerNotNull)) {
                     onClickListener.onClick(dispatch, navigationDispatch);
                 }
             }
