@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import java.io.BufferedReader;
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -189,10 +188,8 @@ public class InternalStorageModule
 			filePath.append(subdirectory);
 		}
 		File file = new File(filePath.toString(), filename);
-		FileInputStream fileInputStream = null;
-		try
+		try (FileInputStream fileInputStream = new FileInputStream(file))
 		{
-			fileInputStream = new FileInputStream(file);
 			InputStreamReader inputStreamReader = new
 						InputStreamReader(fileInputStream);
 			BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
@@ -207,10 +204,6 @@ public class InternalStorageModule
 		catch (IOException ioe)
 		{
 			ioe.printStackTrace();
-		}
-		finally
-		{
-			closeQuietly(fileInputStream);
 		}
 		return null;
 	}
@@ -242,10 +235,8 @@ public class InternalStorageModule
 			filePath.append(subdirectory);
 		}
 		File file = new File(filePath.toString(), filename);
-		FileInputStream fileInputStream = null;
-		try
+		try (FileInputStream fileInputStream = new FileInputStream (file))
 		{
-			fileInputStream = new FileInputStream (file);
 			ObjectInputStream objectInputStream = new ObjectInputStream(fileInputStream);
 			Object object = objectInputStream.readObject();
 			objectInputStream.close();
@@ -255,10 +246,6 @@ public class InternalStorageModule
 		catch (IOException | ClassNotFoundException ioece)
 		{
 			ioece.printStackTrace();
-		}
-		finally
-		{
-			closeQuietly(fileInputStream);
 		}
 		return null;
 	}
@@ -290,20 +277,6 @@ public class InternalStorageModule
 			}
 		}
 		fileToDelete.delete();
-	}
-
-	private static void closeQuietly (Closeable closeable)
-	{
-		if (null != closeable)
-		{
-			try
-			{
-				closeable.close();
-			}
-			catch (IOException ignored)
-			{
-			}
-		}
 	}
 
 	public static String [] listFilesByLastModified (Context context, String subdirectoryPath)
