@@ -258,11 +258,8 @@ public class DigicardWalletFragment extends BaseFragment implements OnClickListe
                   listItemTickets.add(listItemTicket);
 
                   showTicketsInList(listItemTickets);
-                  hideProgressDialog();
                }
-               else {
-                  hideProgressDialog();
-               }
+               hideProgressDialog();
             }
             else {
                hideProgressDialog();
