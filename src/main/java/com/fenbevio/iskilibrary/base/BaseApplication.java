@@ -41,24 +41,28 @@ public class BaseApplication extends MultiDexApplication implements Application.
         PicassoModule.getInstance(getApplicationContext());
 
         if(getApplicationContext().getPackageName().compareToIgnoreCase("com.kitzbuehel") == 0 || getApplicationContext().getPackageName().compareToIgnoreCase("com.ischgl") == 0) {
-            try {
-                Class cls = Class.forName("com.fenbevio.iskilibrary.ticketwallet.MobileFlowHelperModule");
-                Method method = cls.getMethod("initializeMobileFlow", Context.class);
-                method.invoke(null, getApplicationContext());
-            } catch(ClassNotFoundException e) {
-                e.printStackTrace();
-            } catch(NoSuchMethodException e) {
-                e.printStackTrace();
-            } catch(InvocationTargetException e) {
-                e.printStackTrace();
-            } catch(IllegalAccessException e) {
-                e.printStackTrace();
-            } catch(Exception e) {
-                e.printStackTrace();
-            }
+            initializeMobileFlow();
         }
 
         registerActivityLifecycleCallbacks(this);
+    }
+
+    private void initializeMobileFlow() {
+        try {
+            Class cls = Class.forName("com.fenbevio.iskilibrary.ticketwallet.MobileFlowHelperModule");
+            Method method = cls.getMethod("initializeMobileFlow", Context.class);
+            method.invoke(null, getApplicationContext());
+        } catch(ClassNotFoundException e) {
+            e.printStackTrace();
+        } catch(NoSuchMethodException e) {
+            e.printStackTrace();
+        } catch(InvocationTargetException e) {
+            e.printStackTrace();
+        } catch(IllegalAccessException e) {
+            e.printStackTrace();
+        } catch(Exception e) {
+            e.printStackTrace();
+        }
     }
 
     /**
@@ -214,13 +218,7 @@ public class BaseApplication extends MultiDexApplication implements Application.
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         if(mobileFlowStopped) {
             mobileFlowStopped = false;
-            try {
-                Class cls = Class.forName("com.fenbevio.iskilibrary.ticketwallet.MobileFlowHelperModule");
-                Method method = cls.getMethod("initializeMobileFlow", Context.class);
-                method.invoke(null, getApplicationContext());
-            } catch(Exception e) {
-                e.printStackTrace();
-            }
+            initializeMobileFlow();
         }
     }
 
