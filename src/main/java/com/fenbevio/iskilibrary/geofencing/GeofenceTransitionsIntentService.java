@@ -113,13 +113,13 @@ public class GeofenceTransitionsIntentService extends IntentService
                 return;
             }
 
+            Checkpoint permanentCheckpoints = checkpoints.get("permanentCheckpoints");
+
+            List<ItemCheckpoint> checkpointList = permanentCheckpoints.getItems();
             for(Geofence triggeredGeofence : triggeredGeofences)
             {
             int triggeredGeofenceId = Integer.parseInt(triggeredGeofence.getRequestId());
 
-            Checkpoint permanentCheckpoints = checkpoints.get("permanentCheckpoints");
-
-            List<ItemCheckpoint> checkpointList = permanentCheckpoints.getItems();
             for(int i = 0; i < checkpointList.size(); i++)
             {
                 ItemCheckpoint checkpoint = checkpointList.get(i);
