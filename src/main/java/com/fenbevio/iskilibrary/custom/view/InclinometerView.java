@@ -139,22 +139,23 @@ public class InclinometerView extends View {
         );
 
         // lines
+        int lineTop = canvas.getHeight() / 2 - radius - sizeLineBig / 2;
         for (int i = 0; i < 360; i += 10) {
             // draw line
             if (i % 90 == 0) {
                 canvas.drawLine(
                         canvas.getWidth() / 2,
-                        canvas.getHeight() / 2 - radius - sizeLineBig / 2,
+                        lineTop,
                         canvas.getWidth() / 2,
-                        canvas.getHeight() / 2 - radius - sizeLineBig / 2 + sizeLineBig,
+                        lineTop + sizeLineBig,
                         paintLineBig
                 );
             } else {
                 canvas.drawLine(
                         canvas.getWidth() / 2,
-                        canvas.getHeight() / 2 - radius - sizeLineBig / 2 + (sizeLineBig / 2 - sizeLineSmall / 2),
+                        lineTop + (sizeLineBig / 2 - sizeLineSmall / 2),
                         canvas.getWidth() / 2,
-                        canvas.getHeight() / 2 - radius - sizeLineBig / 2 + (sizeLineBig / 2 - sizeLineSmall / 2) + sizeLineSmall,
+                        lineTop + (sizeLineBig / 2 - sizeLineSmall / 2) + sizeLineSmall,
                         paintLineSmall
                 );
             }
