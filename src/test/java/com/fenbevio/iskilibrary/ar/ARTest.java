@@ -16,6 +16,9 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.AsyncTask;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.SurfaceView;
 import android.view.View;
@@ -38,6 +41,11 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -96,6 +104,30 @@ public class ARTest {
         arView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, arView.getWidth() / 2f, arView.getHeight() / 2f, 0));
         ProgramRunner.settle(300);
         assertTrue(ProgramRunner.texts(activity).contains("Hut Almrausch\n0.7 mi, 4921 ft\nopen")); // its label, tapped in the middle
+
+        modesBar.getChildAt(2).performClick(); // the map again
+        ProgramRunner.settle(500);
+        // a new fix redraws the pins, and the user picks the peaks before that redraw has shown its own
+        int before = host.args("addMarker").size();
+        CountDownLatch otherWork = new CountDownLatch(1); // background work the redraw queues behind
+        AsyncTask.SERIAL_EXECUTOR.execute(() -> {
+            try {
+                otherWork.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        location.setLongitude(11.3852);
+        location.setTime(System.currentTimeMillis());
+        location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf(locationManager).simulateLocation(location);
+        shadowOf(Looper.getMainLooper()).idle();
+        otherWork.countDown();
+        Thread.sleep(300); // the redraw's pins are built and wait for the main thread
+        categories.performItemClick(categories.getChildAt(0), 0, 0);
+        ProgramRunner.settle(1000);
+        List<Object> titles = host.args("addMarker").subList(before, host.args("addMarker").size()).stream().map(marker -> ((MarkerOptions) marker).getTitle()).collect(Collectors.toList());
+        assertEquals(Arrays.asList(null, null, "Little Stub", "Stub Peak"), titles); // the user's position twice, then the peaks alone
     }
 
     @Test

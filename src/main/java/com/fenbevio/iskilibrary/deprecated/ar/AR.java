@@ -137,11 +137,10 @@ public class AR extends FragmentActivity implements OnMapReadyCallback {
 	 */
 	private int activeCategory = 0, activeCategoryPrev = -1, maxPois;
 	/**
-	 * drawPinsTaskIsRunning is set in DrawPinsTask.onPreExecute and cleared in onPostExecute.
-	 * cancelDrawPinsTask is polled in each loop pass of doInBackground and cleared there when
-	 * honoured.
+	 * drawPinsTaskIsRunning is set in DrawPinsTask.onPreExecute and cleared in onPostExecute. A
+	 * cancelled task stops at its next loop pass and skips onPostExecute.
 	 */
-	private boolean drawPinsTaskIsRunning = false, cancelDrawPinsTask = false;
+	private boolean drawPinsTaskIsRunning = false;
 	/**
 	 * 0 = AR, 1 = list, 2 = map, as set by the three bottom-bar buttons; category clicks redraw
 	 * pins only when it is 2.
@@ -358,10 +357,7 @@ public class AR extends FragmentActivity implements OnMapReadyCallback {
 					return -1;
 				}
 				
-				if (cancelDrawPinsTask) {
-					// Clearing the flag is the signal the callers wait on before they start the
-					// replacement task.
-					cancelDrawPinsTask = false;
+				if (isCancelled()) {
 					return -1;
 				}
 				
@@ -908,11 +904,9 @@ public class AR extends FragmentActivity implements OnMapReadyCallback {
 						drawPinsTask = new DrawPinsTask();
 						drawPinsTask.execute(true);
 					} else {
-						cancelDrawPinsTask = true;
-						
-						// Spins until DrawPinsTask clears the flag at its next loop check, so the
-						// new run starts only after the old one has stopped.
-						while (cancelDrawPinsTask) {}
+						// The cancelled run adds no markers, and the new one starts after it on the
+						// serial executor.
+						drawPinsTask.cancel(false);
 						
 						drawPinsTask = new DrawPinsTask();
 						drawPinsTask.execute(true);
@@ -1093,9 +1087,7 @@ public class AR extends FragmentActivity implements OnMapReadyCallback {
 						drawPinsTask = new DrawPinsTask();
 						drawPinsTask.execute(true);
 					} else {
-						cancelDrawPinsTask = true;
-						
-						while (cancelDrawPinsTask) {}
+						drawPinsTask.cancel(false);
 						
 						drawPinsTask = new DrawPinsTask();
 						drawPinsTask.execute(true);
@@ -1171,9 +1163,7 @@ public class AR extends FragmentActivity implements OnMapReadyCallback {
 					drawPinsTask = new DrawPinsTask();
 					drawPinsTask.execute(false);
 				} else {
-					cancelDrawPinsTask = true;
-					
-					while (cancelDrawPinsTask) {}
+					drawPinsTask.cancel(false);
 					
 					drawPinsTask = new DrawPinsTask();
 					drawPinsTask.execute(false);
@@ -1216,9 +1206,7 @@ public class AR extends FragmentActivity implements OnMapReadyCallback {
 					drawPinsTask = new DrawPinsTask();
 					drawPinsTask.execute(false);
 				} else {
-					cancelDrawPinsTask = true;
-					
-					while (cancelDrawPinsTask) {}
+					drawPinsTask.cancel(false);
 					
 					drawPinsTask = new DrawPinsTask();
 					drawPinsTask.execute(false);
@@ -1261,9 +1249,7 @@ public class AR extends FragmentActivity implements OnMapReadyCallback {
 					drawPinsTask = new DrawPinsTask();
 					drawPinsTask.execute(false);
 				} else {
-					cancelDrawPinsTask = true;
-					
-					while (cancelDrawPinsTask) {}
+					drawPinsTask.cancel(false);
 					
 					drawPinsTask = new DrawPinsTask();
 					drawPinsTask.execute(false);
@@ -1693,9 +1679,7 @@ public class AR extends FragmentActivity implements OnMapReadyCallback {
 							// time the position updates.
 							drawPinsTask.execute(false);
 						} else {
-							cancelDrawPinsTask = true;
-							
-							while (cancelDrawPinsTask) {}
+							drawPinsTask.cancel(false);
 							
 							drawPinsTask = new DrawPinsTask();
 							drawPinsTask.execute(false);
