@@ -131,6 +131,16 @@ public class ARTest {
     }
 
     @Test
+    public void aFeedWithoutCategoriesShowsTheDataMessage() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA);
+        Activity activity = ProgramRunner.start("{\"dispatch\":{\"type\":\"arpoi\",\"url\":\"" + ProgramRunner.SERVER + "/ar-no-categories.json\"}}");
+        assertTrue(ProgramRunner.waitUntil(5000, () -> activity.findViewById(R.id.linearLayoutMessage).isShown()));
+        assertFalse(activity.findViewById(R.id.linearLayoutLoading).isShown());
+    }
+
+    @Test
     public void withoutBackCameraShowsItsMessage() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, false);
         Activity activity = ProgramRunner.start(AR_DISPATCH);

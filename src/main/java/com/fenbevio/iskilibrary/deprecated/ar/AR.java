@@ -523,9 +523,9 @@ public class AR extends FragmentActivity implements OnMapReadyCallback {
 	}
 	
 	/**
-	 * Parses data into listCategories and returns false only when the top level is not a JSON
-	 * object or a JSONException occurs. A POI or category that fails to build is logged and
-	 * skipped, so a partial result still returns true. It expects an object with optional
+	 * Parses data into listCategories and returns false when the top level is not a JSON object,
+	 * a JSONException occurs or no category could be built. A POI or category that fails to build
+	 * is logged and skipped, so a partial result still returns true. It expects an object with optional
 	 * poiAltitudeOffset and ignoreVerticalData and a "category" array whose entries hold type,
 	 * name, maxPois, icon and a "pois" array.
 	 */
@@ -694,7 +694,7 @@ public class AR extends FragmentActivity implements OnMapReadyCallback {
 			return false;
 		}
 		
-		return true;
+		return !listCategories.isEmpty();
 	}
 	
 	/**
