@@ -152,6 +152,8 @@ public class TrackingService extends Service implements
     @Override
     public void onCreate() {
         super.onCreate();
+        // before the first location request, whose retry it posts
+        handler = new Handler();
 
         if (!getResources().getBoolean(R.bool.useOldTracking)) {
             googleApiClient = new GoogleApiClient.Builder(getApplicationContext())
@@ -405,7 +407,6 @@ public class TrackingService extends Service implements
             baseApplication.setStartDate(startDate);
         }
 
-        handler = new Handler();
         saveTrack = new Runnable() {
 
             @Override
