@@ -32,6 +32,9 @@ public class MarkerInfoWindow extends FrameLayout {
     }
 
     private void initialize() {
+        // the bubble is drawn in onDraw, which a layout without a background skips otherwise
+        setWillNotDraw(false);
+
         paintBackground = new Paint();
         paintBackground.setAntiAlias(true);
         paintBackground.setStyle(Paint.Style.FILL);
