@@ -16,6 +16,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.media.MediaPlayer;
 import android.net.Uri;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -37,6 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -105,7 +107,13 @@ public class MediaTest {
         assertEquals("", hint.getText().toString());
         shadowOf(locationManager).simulateLocation(location(47.2695, 11.4041)); // 33 m away
         assertTrue(service.getLocation().toString(), ProgramRunner.waitUntil(3000, () -> "The valley station".equals(hint.getText().toString())));
-        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(players.get(players.size() - 1)).getState());
+        MediaPlayer clip = players.get(players.size() - 1);
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(clip).getState());
+
+        // the clip ends while the user is still within the item's radius: it does not start over
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
+        assertEquals(ShadowMediaPlayer.State.PLAYBACK_COMPLETED, shadowOf(clip).getState());
+        assertEquals(clip, players.get(players.size() - 1));
     }
 
     private static Location location(double latitude, double longitude) {
