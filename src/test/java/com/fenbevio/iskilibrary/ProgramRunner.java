@@ -28,6 +28,7 @@ import com.google.firebase.provider.FirebaseInitProvider;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -41,6 +42,8 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
@@ -52,6 +55,8 @@ public final class ProgramRunner {
     /** The stub server's port: R.string.configurationUrl names 8089; -Dstub.port gives a run its own server. */
     public static final int PORT = Integer.getInteger("stub.port", 8089);
     public static final String SERVER = "http://localhost:" + PORT;
+
+    private static final Map<Activity, ActivityController<? extends Activity>> CONTROLLERS = new HashMap<>();
 
     private ProgramRunner() {
     }
@@ -82,6 +87,7 @@ public final class ProgramRunner {
                 instance.set(null, null);
             }
             FirebaseApp.clearInstancesForTest();
+            CONTROLLERS.clear();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -207,12 +213,18 @@ public final class ProgramRunner {
     public static Activity launch(Intent intent) {
         try {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            CONTROLLERS.put(controller.get(), controller);
             settle(1500);
-            return activity;
+            return controller.get();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The host's handle on a launched activity, to take it through pause, stop and back as the user leaves and returns. */
+    public static ActivityController<? extends Activity> controller(Activity activity) {
+        return CONTROLLERS.get(activity);
     }
 
     /** Runs the main looper while background work (network, tasks) goes on, until the condition holds. */

@@ -157,6 +157,9 @@ public class TrackingTest {
         assertEquals(150, track.getSteps_total());
         assertTrue(InternalStorageModule.openFile(app, null, "trackingService").contains("\"trackType\":\"hiking\""));
 
+        // the user leaves the app and comes back, and taps stop at once
+        ProgramRunner.controller(activity).pause().stop();
+        ProgramRunner.controller(activity).restart().resume();
         assertFalse(activity.findViewById(R.id.buttonStartTracking).isShown());
         tap(activity, R.id.buttonStopTracking);
         setRunning(app, false);
