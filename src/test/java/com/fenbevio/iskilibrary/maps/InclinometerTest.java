@@ -15,6 +15,7 @@ import android.hardware.SensorManager;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.fenbevio.iskilibrary.ProgramRunner;
 import com.fenbevio.iskilibrary.R;
 
 import org.junit.Test;
@@ -59,6 +60,13 @@ public class InclinometerTest {
         assertEquals("20°", ReflectionHelpers.getField(inclinometer, "inclinationText"));
         assertTrue(redPixels(inclinometer, sensorManager, -40) > 0);
         assertEquals("40°", ReflectionHelpers.getField(inclinometer, "inclinationText"));
-        assertEquals(1, ((ViewGroup) activity.findViewById(R.id.frameLayoutCameraPreview)).getChildCount());
+        ViewGroup preview = activity.findViewById(R.id.frameLayoutCameraPreview);
+        assertEquals(1, preview.getChildCount());
+
+        // the user leaves the screen for a moment and comes back: the camera, released meanwhile, shows again
+        ProgramRunner.controller(activity).pause();
+        assertEquals(0, preview.getChildCount());
+        ProgramRunner.controller(activity).resume();
+        assertEquals(1, preview.getChildCount());
     }
 }
