@@ -138,7 +138,8 @@ public class AR extends FragmentActivity implements OnMapReadyCallback {
 	private int activeCategory = 0, activeCategoryPrev = -1, maxPois;
 	/**
 	 * drawPinsTaskIsRunning is set in DrawPinsTask.onPreExecute and cleared in onPostExecute. A
-	 * cancelled task stops at its next loop pass and skips onPostExecute.
+	 * cancelled task stops at its next loop pass and skips onPostExecute, so it adds no markers;
+	 * its replacement runs after it on the serial executor.
 	 */
 	private boolean drawPinsTaskIsRunning = false;
 	/**
@@ -900,17 +901,11 @@ public class AR extends FragmentActivity implements OnMapReadyCallback {
 					activeCategory = activeCategoryPrev;
 					
 					// If DrawPinsTask is already running, cancel it
-					if (!drawPinsTaskIsRunning) {
-						drawPinsTask = new DrawPinsTask();
-						drawPinsTask.execute(true);
-					} else {
-						// The cancelled run adds no markers, and the new one starts after it on the
-						// serial executor.
+					if (drawPinsTaskIsRunning) {
 						drawPinsTask.cancel(false);
-						
-						drawPinsTask = new DrawPinsTask();
-						drawPinsTask.execute(true);
 					}
+					drawPinsTask = new DrawPinsTask();
+					drawPinsTask.execute(true);
 				}
 			}
 		});
@@ -1083,15 +1078,11 @@ public class AR extends FragmentActivity implements OnMapReadyCallback {
 					activeCategory = activeCategoryPrev;
 					
 					// If DrawPinsTask is already running, cancel it
-					if (!drawPinsTaskIsRunning) {
-						drawPinsTask = new DrawPinsTask();
-						drawPinsTask.execute(true);
-					} else {
+					if (drawPinsTaskIsRunning) {
 						drawPinsTask.cancel(false);
-						
-						drawPinsTask = new DrawPinsTask();
-						drawPinsTask.execute(true);
 					}
+					drawPinsTask = new DrawPinsTask();
+					drawPinsTask.execute(true);
 				}
 			}
 		});
@@ -1159,15 +1150,11 @@ public class AR extends FragmentActivity implements OnMapReadyCallback {
 				adapterPOIs.notifyDataSetChanged();
 				
 				// If DrawPinsTask is already running, cancel it
-				if (!drawPinsTaskIsRunning) {
-					drawPinsTask = new DrawPinsTask();
-					drawPinsTask.execute(false);
-				} else {
+				if (drawPinsTaskIsRunning) {
 					drawPinsTask.cancel(false);
-					
-					drawPinsTask = new DrawPinsTask();
-					drawPinsTask.execute(false);
 				}
+				drawPinsTask = new DrawPinsTask();
+				drawPinsTask.execute(false);
 			}
 		});
 
@@ -1202,15 +1189,11 @@ public class AR extends FragmentActivity implements OnMapReadyCallback {
 				adapterPOIs.notifyDataSetChanged();
 				
 				// If DrawPinsTask is already running, cancel it
-				if (!drawPinsTaskIsRunning) {
-					drawPinsTask = new DrawPinsTask();
-					drawPinsTask.execute(false);
-				} else {
+				if (drawPinsTaskIsRunning) {
 					drawPinsTask.cancel(false);
-					
-					drawPinsTask = new DrawPinsTask();
-					drawPinsTask.execute(false);
 				}
+				drawPinsTask = new DrawPinsTask();
+				drawPinsTask.execute(false);
 			}
 		});
 		
@@ -1245,15 +1228,11 @@ public class AR extends FragmentActivity implements OnMapReadyCallback {
 				adapterPOIs.notifyDataSetChanged();
 				
 				// If DrawPinsTask is already running, cancel it
-				if (!drawPinsTaskIsRunning) {
-					drawPinsTask = new DrawPinsTask();
-					drawPinsTask.execute(false);
-				} else {
+				if (drawPinsTaskIsRunning) {
 					drawPinsTask.cancel(false);
-					
-					drawPinsTask = new DrawPinsTask();
-					drawPinsTask.execute(false);
 				}
+				drawPinsTask = new DrawPinsTask();
+				drawPinsTask.execute(false);
 			}
 		});
 		
@@ -1673,17 +1652,13 @@ public class AR extends FragmentActivity implements OnMapReadyCallback {
 						adapterPOIs.notifyDataSetChanged();
 						
 						// If DrawPinsTask is already running, cancel it
-						if (!drawPinsTaskIsRunning) {
-							drawPinsTask = new DrawPinsTask();
-							// false keeps the map camera still, so the view does not jump each
-							// time the position updates.
-							drawPinsTask.execute(false);
-						} else {
+						if (drawPinsTaskIsRunning) {
 							drawPinsTask.cancel(false);
-							
-							drawPinsTask = new DrawPinsTask();
-							drawPinsTask.execute(false);
 						}
+						drawPinsTask = new DrawPinsTask();
+						// false keeps the map camera still, so the view does not jump each
+						// time the position updates.
+						drawPinsTask.execute(false);
 					}
 					
 					// Show altitude
